@@ -305,7 +305,7 @@ SharedPreferences sharedPreferences;
     }
 
     public void showtraffic(View view) {
-        aClass = LiveMapActivity.class;
+        aClass = LiveAddressActivity.class;
         show();
 
     }
@@ -317,7 +317,7 @@ SharedPreferences sharedPreferences;
     }
 
     public void shownav(View view) {
-        aClass = NavActivity.class;
+        aClass = VoiceNavActivity.class;
         show();
 
 

@@ -64,6 +64,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MainNewActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+    /**
+     * Address of the news feed. A run or a test points it at another server, such as the stand-in
+     * feed server on this machine.
+     */
+    public static String feedUrl = "https://feeds.example/Apiphotoediting/GetFeeds.php";
     Intent cameraintent;
     Class aClass = null;
     ImageView imgpause, imgreset;
@@ -147,7 +152,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
                 recyclerView.setVisibility(View.GONE);
                 recyclerNewsFeed.setVisibility(View.VISIBLE);
                 // Every tap refetches the feed; nothing is cached between taps.
-                getApiResponse("https://feeds.example/Apiphotoediting/GetFeeds.php");
+                getApiResponse(feedUrl);
             }
         });
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -411,7 +416,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
     }
 
     public void showtraffic(View view) {
-        aClass = LiveMapActivity.class;
+        aClass = LiveAddressActivity.class;
         unityIndex = 6;
         show();
     }
@@ -423,7 +428,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
     }
 
     public void shownav(View view) {
-        aClass = NavActivity.class;
+        aClass = VoiceNavActivity.class;
         show();
     }
 
@@ -459,7 +464,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         // NO_HISTORY keeps the store page out of the history stack once the user leaves it.
         goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
-                Intent.FLAG_ACTIVITY_CLEAR_DOCUMENT |
+                Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                 Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             startActivity(goToMarket);
@@ -797,6 +802,9 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
                     mapIntent.setPackage("com.google.android.apps.maps");
                     if (mapIntent.resolveActivity(getPackageManager()) != null) {
                         cameraintent = mapIntent;
+                    } else {
+                        cameraintent = new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("http://play.google.com/store/apps/details?id=com.google.android.apps.maps"));
                     }
                 } else {
                     // A click anywhere outside the street and map views opens the camera viewer.

@@ -147,6 +147,13 @@ public class PolicyActivity extends AppCompatActivity {
     }
 
 
+    /**
+     * The policy link of the layout: shows the policy text.
+     */
+    public void showPolicy(View view) {
+        startActivity(new Intent(PolicyActivity.this, WebviewPolicyActivity.class));
+    }
+
     public void loadAppBrainInters() {
         interstitialBuilder.preload(this);
     }

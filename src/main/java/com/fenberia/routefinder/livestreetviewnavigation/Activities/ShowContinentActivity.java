@@ -58,9 +58,9 @@ public class ShowContinentActivity extends AppCompatActivity {
         // arrives.
         Picasso.get().load("https://drive.google.com/uc?export=download&id=1JI3cFFa4mBquVBpQbRomjQHW5bd-UtmK").into(img);
       name.setText("Africa");
-      area.setText("The Total area of Africa is 44,579,000");
-      pop.setText("Total Population is 4,436,224,000");
-      no.setText("Africa has 50");
+      area.setText("The Total area of Africa is 30,370,000");
+      pop.setText("Total Population is  1,216,130,000");
+      no.setText("Africa has 54");
       rivr.setText("Total 66 Rivers in Africa");
       highest.setText("Top highest place is Kilimanjaro");
       topwondr.setText("Famouse Wonder is Kilimanjaro");
@@ -71,9 +71,9 @@ public class ShowContinentActivity extends AppCompatActivity {
     public void setasia() {
         Picasso.get().load("https://drive.google.com/uc?export=download&id=1RIY5W8X3pzkVCaGOGgxsLSngKwg1mw78").into(img);
         name.setText("Asia");
-        area.setText("The Total area of Asia is 30,370,000");
-        pop.setText("Total Population is  1,216,130,000");
-        no.setText("Asia has 54");
+        area.setText("The Total area of Asia is 44,579,000");
+        pop.setText("Total Population is 4,436,224,000");
+        no.setText("Asia has 50");
         rivr.setText("Total 128 Rivers in Asia");
         highest.setText("Top highest place is Everest");
         topwondr.setText("Famouse Wonder is Mayon Volcano");

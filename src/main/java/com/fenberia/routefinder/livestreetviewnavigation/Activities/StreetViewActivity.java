@@ -539,8 +539,8 @@ public class StreetViewActivity extends AppCompatActivity implements
         if(iswiki){
             iswiki=false;
             Intent intent=new Intent(StreetViewActivity.this,WikipediaActivity.class);
-            // Sends the title at the current index to the Wikipedia screen under the "name" extra.
-            intent.putExtra("name",streetViewPlaces.get(index).getTitle());
+            // Sends the title of the place shown to the Wikipedia screen under the "name" extra.
+            intent.putExtra("name",txtname.getText().toString());
             startActivity(intent);
         }
        else if(onlyshow){

@@ -9,23 +9,22 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -34,8 +33,7 @@ import com.google.android.exoplayer2.video.VideoRendererEventListener;
 import com.fenberia.routefinder.livestreetviewnavigation.R;
 
 /**
- * Plays the video at the "url" extra in the layout's player_view. Implements
- * VideoRendererEventListener so it can be registered as the player's video debug listener.
+ * Plays the video at the "url" extra in the layout's player_view.
  */
 public class VideoPlayerActivity extends AppCompatActivity implements VideoRendererEventListener {
 
@@ -67,20 +65,22 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoRende
      * given url and starts playback once ready.
      */
     private void playVideos(String url) {
-        // One meter is shared by the track selector and the data source factory, so the download
-        // speed measured while loading drives the adaptive track choice.
+        // One meter is shared by the player, whose track selector reads it, and the data source
+        // factory, so the download speed measured while loading drives the adaptive track choice.
         DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
-        TrackSelection.Factory videoTrackSelectionFactory =
-                new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        ExoTrackSelection.Factory videoTrackSelectionFactory =
+                new AdaptiveTrackSelection.Factory();
 
         player =
-                ExoPlayerFactory.newSimpleInstance(
-                        VideoPlayerActivity.this, new DefaultTrackSelector(videoTrackSelectionFactory));
+                new SimpleExoPlayer.Builder(VideoPlayerActivity.this)
+                        .setTrackSelector(new DefaultTrackSelector(VideoPlayerActivity.this, videoTrackSelectionFactory))
+                        .setBandwidthMeter(bandwidthMeter)
+                        .build();
 
-        simpleExoPlayerView = new SimpleExoPlayerView(VideoPlayerActivity.this);
-        // The cast needs player_view in the layout to be a SimpleExoPlayerView; any other view
-        // type throws ClassCastException here.
-        simpleExoPlayerView = (SimpleExoPlayerView) findViewById(R.id.player_view);
+        simpleExoPlayerView = new PlayerView(VideoPlayerActivity.this);
+        // The cast needs player_view in the layout to be a PlayerView; any other view type throws
+        // ClassCastException here.
+        simpleExoPlayerView = (PlayerView) findViewById(R.id.player_view);
 
         // Both values are in dp and are only logged.
         int height = simpleExoPlayerView.getResources().getConfiguration().screenHeightDp;
@@ -100,19 +100,15 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoRende
         ExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         // This is the MediaSource representing the media to be played.
         MediaSource videoSource =
-                new ExtractorMediaSource(
-                        Uri.parse(url),
-                        dataSourceFactory,
-                        extractorsFactory,
-                        null,
-                        null);
+                new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
+                        .createMediaSource(MediaItem.fromUri(Uri.parse(url)));
         // Playback starts from the plain source; the looping one is used only after an error.
         LoopingMediaSource loopingSource = new LoopingMediaSource(videoSource);
 
         // Prepare the player with the source.
         player.prepare(videoSource);
 
-        player.addListener(new ExoPlayer.EventListener() {
+        player.addListener(new Player.EventListener() {
             @Override
             public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 
@@ -161,7 +157,6 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoRende
         });
         // Playback begins as soon as the player reaches the ready state.
         player.setPlayWhenReady(true);
-        player.setVideoDebugListener(this);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     CameraAdapter.AdsViewHolder adsViewHolder = null;
     CameraAdapter.PlacesViewHolder placesViewHolder = null;
-    ArrayList<Object> countryInfoArrayList;
+    ArrayList<?> countryInfoArrayList;
     Context context;
     ItemClickListener1 itemClickListener1;
     Activity activity;
@@ -46,7 +46,7 @@ public class CameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private String unityGameID = "YOUR_UNITY_GAME_ID";
     private boolean testMode = false;
-    public CameraAdapter(Activity activity, Context context, ArrayList<Object> countryInfoArrayList, ItemClickListener1 itemClickListener1) {
+    public CameraAdapter(Activity activity, Context context, ArrayList<?> countryInfoArrayList, ItemClickListener1 itemClickListener1) {
         this.context = context;
         this.countryInfoArrayList = countryInfoArrayList;
         this.itemClickListener1 = itemClickListener1;
@@ -58,7 +58,7 @@ public class CameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * This constructor leaves activity null. Use the four-argument constructor wherever activity
      * is needed.
      */
-    public CameraAdapter(Context context, ArrayList<Object> countryInfoArrayList, ItemClickListener1 itemClickListener1) {
+    public CameraAdapter(Context context, ArrayList<?> countryInfoArrayList, ItemClickListener1 itemClickListener1) {
         this.context = context;
         this.countryInfoArrayList = countryInfoArrayList;
         this.itemClickListener1 = itemClickListener1;

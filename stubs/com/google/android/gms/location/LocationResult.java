@@ -1,0 +1,21 @@
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+import java.util.List;
+
+/**
+ * Replacement for Play services' batch of fixes; the last is the newest.
+ */
+public class LocationResult {
+
+    private final List<Location> locations;
+
+    LocationResult(List<Location> locations) {
+        this.locations = locations;
+    }
+
+    public Location getLastLocation() {
+        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+    }
+}
