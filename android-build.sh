@@ -8,9 +8,10 @@ cd "$(dirname "$0")"
 T=$PWD/target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar" "$T/generated-sources/r"
-mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes/com/android/tools" "$T/test-classes"
+mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes/com/android/tools" "$T/test-aar-classes"
 
-# unpack <aar> <class dir>: the AAR's classes.jar and libs/*.jar go into the class dir.
+# unpack <aar> <class dir>: the AAR's classes.jar and libs/*.jar go into the class dir (the
+# test AARs' into target/test-aar-classes, which surefire adds to the test class path).
 unpack() {
     local dir="$T/aar/$(basename "$1" .aar)"
     unzip -qo "$1" -d "$dir"
@@ -30,7 +31,7 @@ for aar in "$T"/aars/*.aar; do
     fi
 done
 for aar in "$T"/test-aars/*.aar; do
-    unpack "$aar" "$T/test-classes"
+    unpack "$aar" "$T/test-aar-classes"
 done
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
