@@ -145,12 +145,12 @@ public class MainNewActivityTest {
         MainNewActivity main = launch();
         NavigationView nav = main.findViewById(R.id.nav_view);
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-        int[][] items = {{R.id.nav_worldatlas}, {R.id.nav_shareloc}, {R.id.nav_flash}};
+        int[] items = {R.id.nav_worldatlas, R.id.nav_shareloc, R.id.nav_flash};
         String[] screens = {MapAtlasActivity.class.getName(), ShareLocationActivity.class.getName(),
                 FlashLightActivity.class.getName()};
         for (int i = 0; i < items.length; i++) {
             drawer.openDrawer(GravityCompat.START, false);
-            assertTrue(main.onNavigationItemSelected(nav.getMenu().findItem(items[i][0])));
+            assertTrue(main.onNavigationItemSelected(nav.getMenu().findItem(items[i])));
             assertEquals(screens[i], nextScreen(main));
         }
         main.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_contin));
@@ -237,6 +237,27 @@ public class MainNewActivityTest {
         main.onBackPressed();
         assertTrue(main.isFinishing());
         assertEquals(BackActivity.class.getName(), nextScreen(main));
+
+        BackActivity stay = Robolectric.buildActivity(BackActivity.class).setup().get();
+        withText(stay, "No").performClick();
+        assertEquals(MainNewActivity.class.getName(), nextScreen(stay));
+        assertTrue(stay.isFinishing());
+        BackActivity leave = Robolectric.buildActivity(BackActivity.class).setup().get();
+        withText(leave, "Yes").performClick();
+        assertTrue(leave.isFinishing());
+        assertNull(nextScreen(leave));
+    }
+
+    @Test
+    public void theScreensThatOnlyShowTheirLayoutsOpen() {
+        Class<?>[] screens = {SpeedoMeterActivity.class, AreaMeasureActivity.class, ShareLocationActivity.class,
+                MainActivity.class, ViewCameraActivity.class, CountryCodeActivity.class,
+                CurrencyConverterActivity.class, PromotionActivity.class};
+        for (Class<?> screen : screens) {
+            android.app.Activity activity = Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class)).setup().get();
+            assertNotNull(screen.getSimpleName(), activity.findViewById(android.R.id.content));
+            assertTrue(screen.getSimpleName(), ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0);
+        }
     }
 
     @Test
