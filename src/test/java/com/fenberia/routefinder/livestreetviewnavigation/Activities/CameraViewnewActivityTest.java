@@ -1,0 +1,205 @@
+package com.fenberia.routefinder.livestreetviewnavigation.Activities;
+
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenberia.routefinder.livestreetviewnavigation.Modals.Variable;
+import com.fenberia.routefinder.livestreetviewnavigation.R;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.UnknownHostException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import okhttp3.OkHttpClient;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraViewnewActivityTest {
+
+    private static final String LINK = "http://203.0.113.1:8080/cam_1.cgi";
+
+    private Application app;
+    private ActivityController<CameraViewnewActivity> controller;
+    private CameraViewnewActivity viewer;
+
+    /**
+     * The platform geocoder, answering with the address set here or, when there is none, failing
+     * as a device without a geocoding service does. (ShadowGeocoder's answer belongs to one
+     * Geocoder, and the screen makes its own.)
+     */
+    @Implements(Geocoder.class)
+    public static class AnsweringGeocoder {
+        static Address answer;
+
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lng, int max) throws IOException {
+            if (answer == null) {
+                throw new IOException("Service not available");
+            }
+            return Collections.singletonList(answer);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Variable.isFullScreen = false;
+        AnsweringGeocoder.answer = null;
+        noOutsideImages();
+        Intent intent = new Intent(app, CameraViewnewActivity.class).putExtra("link", LINK)
+                .putExtra("lat", 44.8150181).putExtra("lng", 20.4540867).putExtra("country", "Serbia")
+                .putExtra("name", "Street Svetozara Markovica 47").putExtra("img", "http://127.0.0.1:9/1.jpg");
+        controller = Robolectric.buildActivity(CameraViewnewActivity.class, intent).setup();
+        viewer = controller.get();
+    }
+
+    /** Camera pictures come from outside hosts: Picasso may not look any host up. */
+    private static void noOutsideImages() throws Exception {
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, new Picasso.Builder(RuntimeEnvironment.getApplication())
+                .downloader(new OkHttp3Downloader(new OkHttpClient.Builder().dns(host -> {
+                    throw new UnknownHostException(host);
+                }).build())).build());
+    }
+
+    /** The page the stream's WebView was handed. */
+    private String page() {
+        FrameLayout frame = viewer.findViewById(R.id.myWeb);
+        assertEquals(1, frame.getChildCount());
+        return shadowOf((WebView) frame.getChildAt(0)).getLastLoadData().data;
+    }
+
+    private String text(int id) {
+        return ((TextView) viewer.findViewById(id)).getText().toString();
+    }
+
+    private void rotate(String orientation) {
+        RuntimeEnvironment.setQualifiers(orientation);
+        controller.configurationChange();
+    }
+
+    private void installMaps(String scheme) {
+        ComponentName maps = new ComponentName("com.google.android.apps.maps", "com.google.android.apps.maps.Maps");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, filter);
+    }
+
+    @Test
+    public void showsTheStreamAsAnImageWithTheCamerasNameAndCountry() {
+        assertEquals("Street Svetozara Markovica 47", text(R.id.txtname));
+        assertEquals("Serbia", text(R.id.txtcountry));
+        assertTrue(page(), page().contains("src=" + LINK + " "));
+        assertTrue(page().contains("height=200"));
+    }
+
+    @Test
+    public void theListBelowSwitchesToAnotherCamera() {
+        installMaps("google.streetview");
+        RecyclerView list = viewer.findViewById(R.id.recylr);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+
+        assertEquals("Europe/Berlin - Downtown", text(R.id.txtname));
+        assertEquals("Lemgo,Germany", text(R.id.txtcountry));
+        assertTrue(page().contains("src=http://203.0.113.4/cgi-bin/faststream.jpg?stream=full&fps=1 "));
+        withText(viewer, "Map").performClick();
+        assertEquals("google.streetview:cbll=52.5032883,13.3130782", nextIntent(viewer).getData().toString());
+    }
+
+    @Test
+    public void fullScreenTurnsToLandscapeAndBackReturnsToPortraitFirst() {
+        viewer.findViewById(R.id.imgfullscreen).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, viewer.getRequestedOrientation());
+        rotate("+land");
+        for (int id : new int[]{R.id.topbar, R.id.btnid, R.id.recylr}) {
+            assertEquals(View.GONE, viewer.findViewById(id).getVisibility());
+        }
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT,
+                viewer.findViewById(R.id.card_view_container).getLayoutParams().height);
+        assertTrue(page().contains("src=" + LINK + " ") && page().contains("height=350"));
+
+        viewer.onBackPressed();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, viewer.getRequestedOrientation());
+        assertFalse(viewer.isFinishing());
+        rotate("+port");
+        for (int id : new int[]{R.id.topbar, R.id.btnid, R.id.recylr}) {
+            assertEquals(View.VISIBLE, viewer.findViewById(id).getVisibility());
+        }
+        assertEquals((int) (200 * viewer.getResources().getDisplayMetrics().density + 0.5f),
+                viewer.findViewById(R.id.card_view_container).getLayoutParams().height);
+        assertTrue(page().contains("height=200"));
+
+        viewer.onBackPressed();
+        assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = AnsweringGeocoder.class)
+    public void directionNavigatesToTheGeocodedAddress() {
+        installMaps("google.navigation");
+        Address address = new Address(Locale.US);
+        address.setAddressLine(0, "Svetozara Markovica 47 Belgrade");
+        AnsweringGeocoder.answer = address;
+        withText(viewer, "Direction").performClick();
+        assertEquals("google.navigation:q=Svetozara+Markovica+47+Belgrade&mode=d",
+                nextIntent(viewer).getData().toString());
+    }
+
+    @Test
+    @Config(shadows = AnsweringGeocoder.class)
+    public void directionWithAFailingGeocoderSaysNoResultFound() {
+        withText(viewer, "Direction").performClick();
+        assertEquals("No Result Found", ShadowToast.getTextOfLatestToast());
+        assertNull(nextIntent(viewer));
+    }
+
+    @Test
+    public void wikiOpensWikipediaWithTheCamerasName() {
+        withText(viewer, "Wikipedia").performClick();
+        Intent wiki = nextIntent(viewer);
+        assertEquals(WikipediaActivity.class.getName(), wiki.getComponent().getClassName());
+        assertEquals("Street Svetozara Markovica 47", wiki.getStringExtra("name"));
+    }
+}
