@@ -83,8 +83,15 @@ public class Lantern {
         return this;
     }
 
+    /**
+     * Sets the delay between toggles; a running pulse takes it from its next toggle on.
+     */
     public Lantern withDelay(long delay, TimeUnit unit) {
         delayMillis = unit.toMillis(delay);
+        if (pulsing) {
+            handler.removeCallbacks(toggle);
+            handler.postDelayed(toggle, delayMillis);
+        }
         return this;
     }
 

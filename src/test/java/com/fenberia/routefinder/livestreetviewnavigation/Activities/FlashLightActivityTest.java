@@ -103,7 +103,6 @@ public class FlashLightActivityTest {
         for (int i = 0; i < rates.length; i++) {
             flash.findViewById(R.id.flashon).performClick();
             flash.findViewById(buttons[i + 1]).performClick();
-            untilToggle();
             assertEquals(rates[i], untilToggle());
             assertEquals(rates[i], untilToggle());
             flash.findViewById(R.id.flashon).performClick();
@@ -117,10 +116,8 @@ public class FlashLightActivityTest {
         FlashLightActivity flash = start().get();
         flash.findViewById(R.id.flashon).performClick();
         flash.findViewById(R.id.fastblink).performClick();
-        untilToggle();
         assertEquals(50, untilToggle());
         flash.findViewById(R.id.mostfastblink).performClick();
-        untilToggle();
         assertEquals(20, untilToggle());
         assertEquals(20, untilToggle());
 
