@@ -1,5 +1,7 @@
 package com.fenberia.routefinder.livestreetviewnavigation.Activities;
 
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.install;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.swapPicasso;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -7,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,20 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenberia.routefinder.livestreetviewnavigation.Adapters.CameraAdapter;
 import com.fenberia.routefinder.livestreetviewnavigation.R;
-import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
-import java.net.UnknownHostException;
-
-import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraListTest {
@@ -42,11 +37,12 @@ public class CameraListTest {
     private Application app;
     private MainNewActivity main;
     private RecyclerView cameras;
+    private Picasso previous;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        noOutsideImages();
+        previous = swapPicasso(null);
         main = Robolectric.buildActivity(MainNewActivity.class).setup().get();
         main.findViewById(R.id.txtcctv).performClick();
         cameras = main.findViewById(R.id.recyler);
@@ -55,26 +51,9 @@ public class CameraListTest {
         cameras.layout(0, 0, 1080, 4000);
     }
 
-    /** Camera pictures come from outside hosts: Picasso may not look any host up. */
-    private static void noOutsideImages() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, new Picasso.Builder(RuntimeEnvironment.getApplication())
-                .downloader(new OkHttp3Downloader(new OkHttpClient.Builder().dns(host -> {
-                    throw new UnknownHostException(host);
-                }).build())).build());
-    }
-
-    /** Google Maps, as installed on a device, for the given schemes. */
-    private void installMaps(String... schemes) {
-        ComponentName maps = new ComponentName(MAPS, MAPS + ".MapsActivity");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        for (String scheme : schemes) {
-            filter.addDataScheme(scheme);
-        }
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, filter);
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        swapPicasso(previous);
     }
 
     private View row(int position) {
@@ -110,7 +89,7 @@ public class CameraListTest {
         row(0).findViewById(R.id.street).performClick();
         assertEquals(STORE, nextIntent(main).getData().toString());
 
-        installMaps("google.streetview", "geo");
+        install(MAPS, Intent.ACTION_VIEW, "google.streetview", "geo");
         row(0).findViewById(R.id.street).performClick();
         Intent street = nextIntent(main);
         assertEquals("google.streetview:cbll=44.8150181,20.4540867", street.getData().toString());
@@ -119,7 +98,7 @@ public class CameraListTest {
 
     @Test
     public void mapOpensTheCamerasPlaceInMaps() {
-        installMaps("google.streetview", "geo");
+        install(MAPS, Intent.ACTION_VIEW, "google.streetview", "geo");
         row(1).findViewById(R.id.map).performClick();
         Intent map = nextIntent(main);
         assertEquals("geo:49.6064998,15.5788032", map.getData().toString());

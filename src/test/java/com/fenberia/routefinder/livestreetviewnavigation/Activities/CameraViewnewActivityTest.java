@@ -1,5 +1,7 @@
 package com.fenberia.routefinder.livestreetviewnavigation.Activities;
 
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.install;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.swapPicasso;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.withText;
 import static org.junit.Assert.assertEquals;
@@ -9,9 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.location.Address;
 import android.location.Geocoder;
@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenberia.routefinder.livestreetviewnavigation.Modals.Variable;
 import com.fenberia.routefinder.livestreetviewnavigation.R;
-import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +41,9 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.net.UnknownHostException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-
-import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraViewnewActivityTest {
@@ -57,6 +53,7 @@ public class CameraViewnewActivityTest {
     private Application app;
     private ActivityController<CameraViewnewActivity> controller;
     private CameraViewnewActivity viewer;
+    private Picasso previous;
 
     /**
      * The platform geocoder, answering with the address set here or, when there is none, failing
@@ -81,7 +78,7 @@ public class CameraViewnewActivityTest {
         app = RuntimeEnvironment.getApplication();
         Variable.isFullScreen = false;
         AnsweringGeocoder.answer = null;
-        noOutsideImages();
+        previous = swapPicasso(null);
         Intent intent = new Intent(app, CameraViewnewActivity.class).putExtra("link", LINK)
                 .putExtra("lat", 44.8150181).putExtra("lng", 20.4540867).putExtra("country", "Serbia")
                 .putExtra("name", "Street Svetozara Markovica 47").putExtra("img", "http://127.0.0.1:9/1.jpg");
@@ -89,14 +86,9 @@ public class CameraViewnewActivityTest {
         viewer = controller.get();
     }
 
-    /** Camera pictures come from outside hosts: Picasso may not look any host up. */
-    private static void noOutsideImages() throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, new Picasso.Builder(RuntimeEnvironment.getApplication())
-                .downloader(new OkHttp3Downloader(new OkHttpClient.Builder().dns(host -> {
-                    throw new UnknownHostException(host);
-                }).build())).build());
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        swapPicasso(previous);
     }
 
     /** The page the stream's WebView was handed. */
@@ -115,15 +107,6 @@ public class CameraViewnewActivityTest {
         controller.configurationChange();
     }
 
-    private void installMaps(String scheme) {
-        ComponentName maps = new ComponentName("com.google.android.apps.maps", "com.google.android.apps.maps.Maps");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme(scheme);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, filter);
-    }
-
     @Test
     public void showsTheStreamAsAnImageWithTheCamerasNameAndCountry() {
         assertEquals("Street Svetozara Markovica 47", text(R.id.txtname));
@@ -134,7 +117,7 @@ public class CameraViewnewActivityTest {
 
     @Test
     public void theListBelowSwitchesToAnotherCamera() {
-        installMaps("google.streetview");
+        install("com.google.android.apps.maps", Intent.ACTION_VIEW, "google.streetview");
         RecyclerView list = viewer.findViewById(R.id.recylr);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -178,7 +161,7 @@ public class CameraViewnewActivityTest {
     @Test
     @Config(shadows = AnsweringGeocoder.class)
     public void directionNavigatesToTheGeocodedAddress() {
-        installMaps("google.navigation");
+        install("com.google.android.apps.maps", Intent.ACTION_VIEW, "google.navigation");
         Address address = new Address(Locale.US);
         address.setAddressLine(0, "Svetozara Markovica 47 Belgrade");
         AnsweringGeocoder.answer = address;

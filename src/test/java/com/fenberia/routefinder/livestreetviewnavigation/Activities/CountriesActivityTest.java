@@ -1,23 +1,20 @@
 package com.fenberia.routefinder.livestreetviewnavigation.Activities;
 
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.install;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.swapPicasso;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenberia.routefinder.livestreetviewnavigation.R;
-import com.squareup.picasso.Downloader;
 import com.squareup.picasso.Picasso;
 
 import org.junit.After;
@@ -28,50 +25,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class CountriesActivityTest {
 
     private static final String MAPS = "com.google.android.apps.maps";
 
     private Application app;
-    private Picasso offline;
     private Picasso previous;
 
-    /**
-     * The rows and sheets load their pictures from drive.google.com with Picasso.get(): for these
-     * tests Picasso's singleton is one whose downloader fails at once, so nothing leaves the host.
-     */
+    /** The rows and sheets load their pictures from drive.google.com: Picasso may not go there. */
     @Before
-    public void setUp() throws Exception {
+    public void setUp() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
-        offline = new Picasso.Builder(app).downloader(new Downloader() {
-            @Override
-            public okhttp3.Response load(okhttp3.Request request) throws IOException {
-                throw new IOException("offline: " + request.url());
-            }
-
-            @Override
-            public void shutdown() {
-            }
-        }).build();
-        previous = swapPicasso(offline);
+        previous = swapPicasso(null);
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() throws ReflectiveOperationException {
         swapPicasso(previous);
-        offline.shutdown();
-    }
-
-    private static Picasso swapPicasso(Picasso picasso) throws Exception {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        Picasso old = (Picasso) singleton.get(null);
-        singleton.set(null, picasso);
-        return old;
     }
 
     private static CountriesActivity launch(boolean iscon) {
@@ -133,12 +104,7 @@ public class CountriesActivityTest {
 
     @Test
     public void aLeadingNationRowOpensStreetViewThereInMaps() {
-        ComponentName streetView = new ComponentName(MAPS, MAPS + ".StreetView");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(streetView);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("google.streetview");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(streetView, filter);
+        install(MAPS, Intent.ACTION_VIEW, "google.streetview");
 
         CountriesActivity countries = launch(false);
         assertEquals("Leading Nations", text(countries, R.id.txtname));

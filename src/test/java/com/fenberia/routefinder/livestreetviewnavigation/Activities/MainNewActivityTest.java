@@ -1,5 +1,7 @@
 package com.fenberia.routefinder.livestreetviewnavigation.Activities;
 
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.swapPicasso;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.install;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextScreen;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.withText;
@@ -11,10 +13,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -29,7 +29,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenberia.routefinder.livestreetviewnavigation.R;
 import com.google.android.material.navigation.NavigationView;
+import com.squareup.picasso.Picasso;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,11 +47,19 @@ import java.time.Duration;
 public class MainNewActivityTest {
 
     private Application app;
+    private Picasso previous;
 
+    /** The news feed and the camera pictures may not go to outside hosts. */
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
         MainNewActivity.feedUrl = "http://127.0.0.1:9/Apiphotoediting/GetFeeds.php";
+        previous = swapPicasso(null);
+    }
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        swapPicasso(previous);
     }
 
     private MainNewActivity launch() {
@@ -180,12 +190,7 @@ public class MainNewActivityTest {
 
         // A device with a browser but without the store app.
         shadowOf(app).checkActivities(true);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("http");
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        install("org.example.browser", Intent.ACTION_VIEW, "http");
         withText(main, "Rate Us").performClick();
         assertEquals("http://play.google.com/store/apps/details?id=" + app.getPackageName(),
                 nextIntent(main).getData().toString());

@@ -1,5 +1,7 @@
 package com.fenberia.routefinder.livestreetviewnavigation.Activities;
 
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.gpsFix;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.install;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextScreen;
 import static org.junit.Assert.assertEquals;
@@ -10,16 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.TextView;
@@ -40,11 +38,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -121,14 +117,6 @@ public class MapScreensTest {
         return activity;
     }
 
-    private void installRecognizer() {
-        ComponentName recognizer = new ComponentName("org.example.speech", "org.example.speech.Recognize");
-        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(recognizer);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(recognizer, filter);
-    }
-
     /** Taps the speech button and answers the recognizer's request with the words heard. */
     private static void say(Activity activity, int button, String words) {
         activity.findViewById(button).performClick();
@@ -138,19 +126,6 @@ public class MapScreensTest {
         Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
                 new ArrayList<>(Collections.singletonList(words)));
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, heard);
-    }
-
-    /** A GPS fix a few seconds after the last one. */
-    private void fix(double lat, double lng) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(locations).simulateLocation(location);
-        idle();
     }
 
     private static Marker marker(StreetViewActivity street) {
@@ -227,12 +202,7 @@ public class MapScreensTest {
         assertEquals("http://play.google.com/store/apps/details?id=com.google.android.apps.maps",
                 nextIntent(street).getData().toString());
 
-        ComponentName maps = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("google.streetview");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, filter);
+        install("com.google.android.apps.maps", Intent.ACTION_VIEW, "google.streetview");
         street.findViewById(R.id.rfrsh).performClick();
         street.findViewById(R.id.streat).performClick();
         Intent view = nextIntent(street);
@@ -257,7 +227,7 @@ public class MapScreensTest {
 
     @Test
     public void voiceSearchGeocodesTheWordsHeardAndMovesThere() {
-        installRecognizer();
+        install("org.example.speech", RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         StreetViewActivity street = launch(StreetViewActivity.class);
         say(street, R.id.btnSearch, "Nowhere at all");
         assertEquals("Nowhere at all", street.txtname.getText().toString());
@@ -288,15 +258,15 @@ public class MapScreensTest {
         RoutNavActivity route = launch(RoutNavActivity.class);
         assertTrue(route.mMap.isMyLocationEnabled());
         assertEquals(GoogleMap.MAP_TYPE_SATELLITE, route.mMap.getMapType());
-        fix(44.8134, 20.4605);
+        gpsFix(44.8134, 20.4605);
         assertEquals(new LatLng(44.8134, 20.4605), route.mMap.getCameraPosition().target);
-        fix(44.8200, 20.4700);
+        gpsFix(44.8200, 20.4700);
         assertEquals(new LatLng(44.82, 20.47), route.mMap.getCameraPosition().target);
     }
 
     @Test
     public void routeStartNavigatesToTheSpokenDestinationOrToZeroWithoutOne() {
-        installRecognizer();
+        install("org.example.speech", RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         RoutNavActivity route = launch(RoutNavActivity.class);
         route.findViewById(R.id.start).performClick();
         assertEquals("geo:0,0?q=0.0,0.0( Your destination)", nextIntent(route).getData().toString());
@@ -333,11 +303,11 @@ public class MapScreensTest {
         place("45.815,15.9819", "Trg bana Jelacica 1", 45.815, 15.9819, "Zagreb", "Croatia");
         LiveAddressActivity live = launch(LiveAddressActivity.class);
         assertTrue(live.map.isMyLocationEnabled());
-        fix(44.8134, 20.4605);
+        gpsFix(44.8134, 20.4605);
         assertEquals("Terazije 20", text(live, R.id.address));
         assertEquals("Belgrade", text(live, R.id.city));
         assertEquals("Serbia", text(live, R.id.country));
-        fix(45.815, 15.9819);
+        gpsFix(45.815, 15.9819);
         assertEquals(new LatLng(45.815, 15.9819), live.map.getCameraPosition().target);
         assertEquals("Trg bana Jelacica 1", text(live, R.id.address));
         assertEquals("Zagreb", text(live, R.id.city));
@@ -346,7 +316,7 @@ public class MapScreensTest {
 
     @Test
     public void navigationGeocodesTheSpokenPlaceAndOpensItOrZeroWhenUnknown() {
-        installRecognizer();
+        install("org.example.speech", RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         VoiceNavActivity nav = launch(VoiceNavActivity.class);
         say(nav, R.id.btnvoice, "Nowhere at all");
         assertEquals("Nowhere at all", text(nav, R.id.txtresult));

@@ -1,5 +1,6 @@
 package com.fenberia.routefinder.livestreetviewnavigation.Activities;
 
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.gpsFix;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,9 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -49,18 +45,6 @@ public class NearbyTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
-    private void fix(double lat, double lng) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(locations).simulateLocation(location);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The category buttons of the layout: every view whose id is named btn... */
     private static void buttons(View view, List<View> found) {
         if (view.getId() != View.NO_ID && view.getResources().getResourceEntryName(view.getId()).startsWith("btn")) {
@@ -76,8 +60,8 @@ public class NearbyTest {
     @Test
     public void eachCategoryOpensTheNearbyMapWithItsWordsAndTheLatestFix() {
         NeearbyActivity nearby = Robolectric.buildActivity(NeearbyActivity.class).setup().get();
-        fix(44.8134, 20.4605);
-        fix(44.8200, 20.4700);
+        gpsFix(44.8134, 20.4605);
+        gpsFix(44.8200, 20.4700);
         List<View> buttons = new ArrayList<>();
         buttons(nearby.findViewById(android.R.id.content), buttons);
         assertEquals(42, buttons.size());
@@ -99,7 +83,7 @@ public class NearbyTest {
     @Test
     public void theNearbyMapShowsTheSearchAroundThePointSent() {
         NeearbyActivity nearby = Robolectric.buildActivity(NeearbyActivity.class).setup().get();
-        fix(44.8134, 20.4605);
+        gpsFix(44.8134, 20.4605);
         nearby.findViewById(R.id.btnfuelpump).performClick();
         NearbyMapActivity map = Robolectric.buildActivity(NearbyMapActivity.class, nextIntent(nearby)).setup().get();
         WebView web = map.findViewById(R.id.webview);

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.fenberia.routefinder.livestreetviewnavigation.R;
-import com.fenberia.routefinder.livestreetviewnavigation.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,5 +1,6 @@
 package com.fenberia.routefinder.livestreetviewnavigation.services;
 
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -30,18 +30,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
@@ -111,21 +108,10 @@ public class MyFirebaseMessagingServiceTest {
         service.onMessageReceived(new RemoteMessage(data));
     }
 
-    /**
-     * Runs the main looper and moves the clock on until done says so, for at most 200 rounds:
-     * Picasso's dispatcher hands results on after a delay that passes only with the clock.
-     */
-    private static boolean settle(BooleanSupplier done) {
-        for (int round = 0; round < 200 && !done.getAsBoolean(); round++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return done.getAsBoolean();
+    /** Gives Picasso a second to hand a result back to the main thread. */
+    private static void aSecond() {
+        int[] rounds = {0};
+        idleUntil(() -> ++rounds[0] > 50);
     }
 
     private static int width(View notification, int id) {
@@ -135,7 +121,7 @@ public class MyFirebaseMessagingServiceTest {
     @Test
     public void aDataMessageEndsInANotificationThatOpensItsUrl() {
         receive(url("/small.png"), url("/large.png"));
-        assertTrue(settle(() -> notifications.getNotification(1) != null));
+        idleUntil(() -> notifications.getNotification(1) != null);
 
         Notification shown = notifications.getNotification(1);
         assertEquals("890", shown.getChannelId());
@@ -161,9 +147,8 @@ public class MyFirebaseMessagingServiceTest {
         for (String[] message : messages) {
             asked.clear();
             receive(url(message[0]), url(message[1]));
-            assertTrue(settle(() -> asked.contains("/missing.png")));
-            // Time for Picasso to hand the failure back to the main thread.
-            settle(() -> false);
+            idleUntil(() -> asked.contains("/missing.png"));
+            aSecond();
             assertTrue(notifications.getAllNotifications().isEmpty());
         }
         // The second picture is only asked for once the first has loaded.
