@@ -105,7 +105,7 @@ public class AtlasTest {
     }
 
     @Test
-    public void aPlacePictureOpensItsMapTabWithAMarkerThere() {
+    public void aPlacePictureOpensItsMapTabAtThePlace() {
         FamousPlacesActivity places = start(FamousPlacesActivity.class, null);
         // The last row: Eiffel Tower, Pyramids, Victoria Falls.
         Intent map = tap(places, R.id.famousRecycler, 6, R.id.ivCountry1);
