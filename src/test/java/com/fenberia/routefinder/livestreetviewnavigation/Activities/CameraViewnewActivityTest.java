@@ -13,8 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.location.Address;
-import android.location.Geocoder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenberia.routefinder.livestreetviewnavigation.KnownPlaces;
 import com.fenberia.routefinder.livestreetviewnavigation.Modals.Variable;
 import com.fenberia.routefinder.livestreetviewnavigation.R;
 import com.squareup.picasso.Picasso;
@@ -36,14 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraViewnewActivityTest {
@@ -55,29 +47,11 @@ public class CameraViewnewActivityTest {
     private CameraViewnewActivity viewer;
     private Picasso previous;
 
-    /**
-     * The platform geocoder, answering with the address set here or, when there is none, failing
-     * as a device without a geocoding service does. (ShadowGeocoder's answer belongs to one
-     * Geocoder, and the screen makes its own.)
-     */
-    @Implements(Geocoder.class)
-    public static class AnsweringGeocoder {
-        static Address answer;
-
-        @Implementation
-        protected List<Address> getFromLocation(double lat, double lng, int max) throws IOException {
-            if (answer == null) {
-                throw new IOException("Service not available");
-            }
-            return Collections.singletonList(answer);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Variable.isFullScreen = false;
-        AnsweringGeocoder.answer = null;
+        KnownPlaces.reset();
         previous = swapPicasso(null);
         Intent intent = new Intent(app, CameraViewnewActivity.class).putExtra("link", LINK)
                 .putExtra("lat", 44.8150181).putExtra("lng", 20.4540867).putExtra("country", "Serbia")
@@ -159,20 +133,20 @@ public class CameraViewnewActivityTest {
     }
 
     @Test
-    @Config(shadows = AnsweringGeocoder.class)
+    @Config(shadows = KnownPlaces.class)
     public void directionNavigatesToTheGeocodedAddress() {
         install("com.google.android.apps.maps", Intent.ACTION_VIEW, "google.navigation");
-        Address address = new Address(Locale.US);
-        address.setAddressLine(0, "Svetozara Markovica 47 Belgrade");
-        AnsweringGeocoder.answer = address;
+        KnownPlaces.place("44.8150181,20.4540867", "Svetozara Markovica 47 Belgrade", 44.8150181, 20.4540867,
+                "Belgrade", "Serbia");
         withText(viewer, "Direction").performClick();
         assertEquals("google.navigation:q=Svetozara+Markovica+47+Belgrade&mode=d",
                 nextIntent(viewer).getData().toString());
     }
 
     @Test
-    @Config(shadows = AnsweringGeocoder.class)
+    @Config(shadows = KnownPlaces.class)
     public void directionWithAFailingGeocoderSaysNoResultFound() {
+        KnownPlaces.unavailable();
         withText(viewer, "Direction").performClick();
         assertEquals("No Result Found", ShadowToast.getTextOfLatestToast());
         assertNull(nextIntent(viewer));

@@ -14,14 +14,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.fenberia.routefinder.livestreetviewnavigation.KnownPlaces;
 import com.fenberia.routefinder.livestreetviewnavigation.R;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -35,8 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -44,40 +41,11 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 
 /** Street view explorer, route navigation, live map and voice navigation (issue 8). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MapScreensTest.KnownPlaces.class)
+@Config(shadows = KnownPlaces.class)
 public class MapScreensTest {
-
-    /**
-     * The geocoder of a device that knows the places in PLACES, by name or by "lat,lng". Robolectric's
-     * own ShadowGeocoder keeps its answers per Geocoder object and does not answer the synchronous
-     * getFromLocationName on SDK 35, while these screens make a new Geocoder for every lookup.
-     */
-    @Implements(Geocoder.class)
-    public static class KnownPlaces {
-        static final Map<String, Address> PLACES = new HashMap<>();
-
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int max) {
-            return found(name);
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double lat, double lng, int max) {
-            return found(lat + "," + lng);
-        }
-
-        private static List<Address> found(String key) {
-            Address address = PLACES.get(key);
-            return address == null ? new ArrayList<>() : Collections.singletonList(address);
-        }
-    }
 
     private static final LatLng EIFFEL = new LatLng(48.8584, 2.2945);
     private static final LatLng MOSKVA = new LatLng(44.8134838, 20.4605148);
@@ -92,18 +60,8 @@ public class MapScreensTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        KnownPlaces.PLACES.clear();
-        place("Eiffel Tower", "Champ de Mars, Paris", EIFFEL.latitude, EIFFEL.longitude, null, null);
-    }
-
-    private static void place(String key, String line, double lat, double lng, String city, String country) {
-        Address address = new Address(Locale.US);
-        address.setAddressLine(0, line);
-        address.setLatitude(lat);
-        address.setLongitude(lng);
-        address.setLocality(city);
-        address.setCountryName(country);
-        KnownPlaces.PLACES.put(key, address);
+        KnownPlaces.reset();
+        KnownPlaces.place("Eiffel Tower", "Champ de Mars, Paris", EIFFEL.latitude, EIFFEL.longitude, null, null);
     }
 
     private static void idle() {
@@ -242,7 +200,7 @@ public class MapScreensTest {
     @Test
     public void aMapTapNamesAndMarksThePointAndAnUnknownPointKeepsTheTitle() {
         StreetViewActivity street = launch(StreetViewActivity.class);
-        place("45.25,19.85", "Trg slobode 1", 45.25, 19.85, "Novi Sad", "Serbia");
+        KnownPlaces.place("45.25,19.85", "Trg slobode 1", 45.25, 19.85, "Novi Sad", "Serbia");
         street.onMapClick(new LatLng(45.25, 19.85));
         assertEquals("Novi Sad", street.txtname.getText().toString());
         assertEquals(new LatLng(45.25, 19.85), street.markerPosition);
@@ -299,8 +257,8 @@ public class MapScreensTest {
 
     @Test
     public void liveMapFollowsTheLocationAndShowsEachFixsAddress() {
-        place("44.8134,20.4605", "Terazije 20", 44.8134, 20.4605, "Belgrade", "Serbia");
-        place("45.815,15.9819", "Trg bana Jelacica 1", 45.815, 15.9819, "Zagreb", "Croatia");
+        KnownPlaces.place("44.8134,20.4605", "Terazije 20", 44.8134, 20.4605, "Belgrade", "Serbia");
+        KnownPlaces.place("45.815,15.9819", "Trg bana Jelacica 1", 45.815, 15.9819, "Zagreb", "Croatia");
         LiveAddressActivity live = launch(LiveAddressActivity.class);
         assertTrue(live.map.isMyLocationEnabled());
         gpsFix(44.8134, 20.4605);
