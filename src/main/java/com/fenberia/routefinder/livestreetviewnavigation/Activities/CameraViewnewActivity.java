@@ -109,13 +109,12 @@ int action=0;
                 // the list. The position indexes straight into the list that iniitems fills.
                 url=((cameraobject1) objects.get(position)).getLink();
 
-                txtname.setText(((cameraobject1) objects.get(position)).getName());
+                name=((cameraobject1) objects.get(position)).getName();
+                txtname.setText(name);
                 txtcountry.setText(((cameraobject1) objects.get(position)).getCountry());
                 lat=((cameraobject1) objects.get(position)).getLat();
                 lng=((cameraobject1) objects.get(position)).getLng();
                 Picasso.get().load(((cameraobject1) objects.get(position)).getImage()).error(R.drawable.pakistan).into(imgcam);
-                // name is not updated on a click, so the wiki action keeps using the name from the
-                // launching intent.
                 initWebView();
 
             }

@@ -231,8 +231,7 @@ public class StreetViewActivity extends AppCompatActivity implements
         if (mMap != null) {
             mMap.clear();
         }
-        // Wrap case: index is reset to 0 and the first place is shown. Index is not incremented in
-        // this branch.
+        // Wrap case: the first place is shown and index moves on to the second one.
         if (index == streetViewPlaces.size()) {
             try {
                 index=0;
@@ -253,6 +252,7 @@ public class StreetViewActivity extends AppCompatActivity implements
 
                 Toast.makeText(this, ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
+            index++;
         }
         else if (index < streetViewPlaces.size()) {
             try {

@@ -103,6 +103,8 @@ public class CameraViewnewActivityTest {
         assertTrue(page().contains("src=http://203.0.113.4/cgi-bin/faststream.jpg?stream=full&fps=1 "));
         withText(viewer, "Map").performClick();
         assertEquals("google.streetview:cbll=52.5032883,13.3130782", nextIntent(viewer).getData().toString());
+        withText(viewer, "Wikipedia").performClick();
+        assertEquals("Europe/Berlin - Downtown", nextIntent(viewer).getStringExtra("name"));
     }
 
     @Test

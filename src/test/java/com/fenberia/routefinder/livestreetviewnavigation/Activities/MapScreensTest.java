@@ -126,7 +126,7 @@ public class MapScreensTest {
     public void refreshStepsThroughThePlacesAndWrapsAtTheEnd() {
         StreetViewActivity street = launch(StreetViewActivity.class);
         int size = street.streetViewPlaces.size();
-        for (int i = 0; i <= size; i++) {
+        for (int i = 0; i <= size + 1; i++) {
             street.findViewById(R.id.rfrsh).performClick();
             LatLng point = street.streetViewPlaces.get(i % size).getLatLng();
             assertEquals(street.streetViewPlaces.get(i % size).getTitle(), street.txtname.getText().toString());
