@@ -2,18 +2,16 @@ package com.google.android.gms.location;
 
 /**
  * Replacement for Play services' location request: how often and after what distance fixes come.
+ * Fixes always come from the GPS provider, which has no priority or fastest interval to set.
  */
 public class LocationRequest {
 
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
-    int priority;
     long interval;
-    long fastestInterval;
     float smallestDisplacement;
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 
@@ -23,7 +21,6 @@ public class LocationRequest {
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        fastestInterval = millis;
         return this;
     }
 

@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Stand-in for the Maps SDK's map. The renderer lives in Google Play services, which no host here
- * has, so this map draws nothing: it keeps its markers, camera, type, my-location layer, controls
- * and listeners.
+ * has, so this map draws nothing: it keeps its markers, camera, type and my-location layer. No
+ * touch reaches it, so its listeners are never called and it does not keep them.
  */
 public final class GoogleMap {
 
@@ -25,9 +25,6 @@ public final class GoogleMap {
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
     private int mapType = MAP_TYPE_NORMAL;
     private boolean myLocationEnabled;
-    private OnMarkerDragListener onMarkerDragListener;
-    private OnMapClickListener onMapClickListener;
-    private OnMyLocationButtonClickListener onMyLocationButtonClickListener;
 
     public interface OnMarkerDragListener {
         void onMarkerDragStart(Marker marker);
@@ -88,14 +85,11 @@ public final class GoogleMap {
     }
 
     public void setOnMarkerDragListener(OnMarkerDragListener listener) {
-        onMarkerDragListener = listener;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        onMapClickListener = listener;
     }
 
     public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
-        onMyLocationButtonClickListener = listener;
     }
 }

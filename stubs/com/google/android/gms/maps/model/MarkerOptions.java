@@ -1,14 +1,13 @@
 package com.google.android.gms.maps.model;
 
 /**
- * Stand-in for the Maps SDK's marker description.
+ * Stand-in for the Maps SDK's marker description. Nothing is drawn or dragged, so only the
+ * position and title are kept.
  */
 public final class MarkerOptions {
 
     private LatLng position;
     private String title;
-    private BitmapDescriptor icon;
-    private boolean draggable;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -21,12 +20,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     public MarkerOptions draggable(boolean draggable) {
-        this.draggable = draggable;
         return this;
     }
 
