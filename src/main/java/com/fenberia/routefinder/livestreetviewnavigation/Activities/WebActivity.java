@@ -22,6 +22,13 @@ public class WebActivity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         // Followed links stay inside this WebView.
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        webView.loadUrl(url());
+    }
+
+    /**
+     * The page to open.
+     */
+    protected String url() {
+        return getIntent().getStringExtra("url");
     }
 }
