@@ -37,6 +37,10 @@ public final class Screens {
     private Screens() {
     }
 
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     public static View withText(Activity activity, String text) {
         View found = withText(activity.getWindow().getDecorView(), text);
         if (found == null) {

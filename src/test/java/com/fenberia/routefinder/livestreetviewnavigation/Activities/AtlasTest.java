@@ -1,6 +1,7 @@
 package com.fenberia.routefinder.livestreetviewnavigation.Activities;
 
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.text;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,10 +50,6 @@ public class AtlasTest {
         Intent next = nextIntent(screen);
         assertEquals(ShowDataActivity.class.getName(), next.getComponent().getClassName());
         return next;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static String firstTab(Activity activity) {

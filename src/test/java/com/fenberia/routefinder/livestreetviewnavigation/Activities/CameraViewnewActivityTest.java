@@ -3,6 +3,7 @@ package com.fenberia.routefinder.livestreetviewnavigation.Activities;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.install;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.swapPicasso;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.text;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,10 +72,6 @@ public class CameraViewnewActivityTest {
         return shadowOf((WebView) frame.getChildAt(0)).getLastLoadData().data;
     }
 
-    private String text(int id) {
-        return ((TextView) viewer.findViewById(id)).getText().toString();
-    }
-
     private void rotate(String orientation) {
         RuntimeEnvironment.setQualifiers(orientation);
         controller.configurationChange();
@@ -83,8 +79,8 @@ public class CameraViewnewActivityTest {
 
     @Test
     public void showsTheStreamAsAnImageWithTheCamerasNameAndCountry() {
-        assertEquals("Street Svetozara Markovica 47", text(R.id.txtname));
-        assertEquals("Serbia", text(R.id.txtcountry));
+        assertEquals("Street Svetozara Markovica 47", text(viewer, R.id.txtname));
+        assertEquals("Serbia", text(viewer, R.id.txtcountry));
         assertTrue(page(), page().contains("src=" + LINK + " "));
         assertTrue(page().contains("height=200"));
     }
@@ -98,8 +94,8 @@ public class CameraViewnewActivityTest {
         list.layout(0, 0, 1080, 4000);
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
 
-        assertEquals("Europe/Berlin - Downtown", text(R.id.txtname));
-        assertEquals("Lemgo,Germany", text(R.id.txtcountry));
+        assertEquals("Europe/Berlin - Downtown", text(viewer, R.id.txtname));
+        assertEquals("Lemgo,Germany", text(viewer, R.id.txtcountry));
         assertTrue(page().contains("src=http://203.0.113.4/cgi-bin/faststream.jpg?stream=full&fps=1 "));
         withText(viewer, "Map").performClick();
         assertEquals("google.streetview:cbll=52.5032883,13.3130782", nextIntent(viewer).getData().toString());

@@ -3,10 +3,10 @@ package com.fenberia.routefinder.livestreetviewnavigation.Activities;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.install;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.swapPicasso;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -58,10 +58,6 @@ public class CountriesActivityTest {
     private static View row(CountriesActivity countries, int position) {
         RecyclerView rows = countries.findViewById(R.id.recyler);
         return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The number after "words" in text, as in "The Total area of Asia is 44,579,000". */

@@ -4,6 +4,7 @@ import static com.fenberia.routefinder.livestreetviewnavigation.Screens.gpsFix;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.install;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextScreen;
+import static com.fenberia.routefinder.livestreetviewnavigation.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.fenberia.routefinder.livestreetviewnavigation.KnownPlaces;
 import com.fenberia.routefinder.livestreetviewnavigation.R;
@@ -88,10 +88,6 @@ public class MapScreensTest {
 
     private static Marker marker(StreetViewActivity street) {
         return ReflectionHelpers.getField(street, "mMarker");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void assertCamera(GoogleMap map, LatLng target, float zoom) {
