@@ -16,7 +16,8 @@ import java.util.Map;
 
 /**
  * The geocoder of a device that knows the places put here, by name or by "lat,lng", or that has no
- * geocoding service at all when unavailable is set. Robolectric's own ShadowGeocoder keeps its
+ * geocoding service at all when unavailable is set, or whose service answers null, as the
+ * platform's contract allows, when answersNull is set. Robolectric's own ShadowGeocoder keeps its
  * answers per Geocoder object and does not answer the synchronous getFromLocationName on SDK 35,
  * while the screens make a new Geocoder for every lookup. Tests turn it on with
  * {@code @Config(shadows = KnownPlaces.class)}.
@@ -26,15 +27,21 @@ public class KnownPlaces {
 
     private static final Map<String, Address> PLACES = new HashMap<>();
     private static boolean unavailable;
+    private static boolean answersNull;
 
     /** Forgets every place and makes the service available again. */
     public static void reset() {
         PLACES.clear();
         unavailable = false;
+        answersNull = false;
     }
 
     public static void unavailable() {
         unavailable = true;
+    }
+
+    public static void answersNull() {
+        answersNull = true;
     }
 
     public static void place(String key, String line, double lat, double lng, String city, String country) {
@@ -60,6 +67,9 @@ public class KnownPlaces {
     private static List<Address> found(String key) throws IOException {
         if (unavailable) {
             throw new IOException("Service not available");
+        }
+        if (answersNull) {
+            return null;
         }
         Address address = PLACES.get(key);
         return address == null ? new ArrayList<>() : Collections.singletonList(address);

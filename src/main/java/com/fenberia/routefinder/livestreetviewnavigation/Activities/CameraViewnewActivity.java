@@ -200,7 +200,7 @@ int action=0;
         {
 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            showhide(1);
+            showhide(0);
 
         }
         else
@@ -257,8 +257,8 @@ int action=0;
 
 
     /**
-     * Asks the Geocoder for at most one address at the stored coordinates. An empty result does
-     * nothing and shows no message; only an IOException shows the toast.
+     * Asks the Geocoder for at most one address at the stored coordinates. An empty or null result
+     * does nothing and shows no message; only an IOException shows the toast.
      */
     public void startNavigation() {
         Geocoder coder = new Geocoder(CameraViewnewActivity.this);
@@ -268,7 +268,7 @@ int action=0;
             // May throw an IOException
 
             address = coder.getFromLocation(lat, lng, 1);
-            if (address.size()  > 0) {
+            if (address != null && address.size()  > 0) {
 
                 // Use the address as needed
                 Address location = address.get(0);
@@ -337,12 +337,14 @@ int action=0;
         showdailog();
     }
     /**
-     * Every call throws away the previous WebView and builds a fresh one, so the frame never holds
+     * Every call destroys the previous WebView and builds a fresh one, so the frame never holds
      * more than one. It runs at start, on each list click and on each orientation change, so
-     * whatever the old page was loading goes with the old view.
+     * whatever the old page was loading stops with the old view.
      */
     public void initWebView() {
+        View old = frameLayout.getChildAt(0);
         frameLayout.removeAllViews();
+        if (old != null) ((WebView) old).destroy();
         WebView myWebView = new WebView(this);
         myWebView.setLayoutParams(
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
@@ -410,8 +412,8 @@ int action=0;
 
 
         // The page is passed as an HTML string, not as an address. The camera url only appears as
-        // the img src inside that markup.
-        myWebView.loadData(mydata, "text/html", null);
+        // the img src inside that markup, which goes in as it is, '#' and '%' included.
+        myWebView.loadDataWithBaseURL(null, mydata, "text/html", "UTF-8", null);
     }
     /**
      * Same markup as getHtmlData except for the image height: 350 here against 200 in portrait.

@@ -137,9 +137,9 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoRende
             @Override
             public void onPlayerError(ExoPlaybackException error) {
                 Log.v(TAG, "Listener-onPlayerError...");
-                // On any playback error the player is stopped and re-prepared with the looping
-                // source, so from then on the video repeats. Each later error runs this recovery
-                // again.
+                // On the first playback error the player is stopped and re-prepared with the
+                // looping source, so from then on the video repeats. A later error ends playback.
+                player.removeListener(this);
                 player.stop();
                 player.prepare(loopingSource);
                 player.setPlayWhenReady(true);
@@ -162,9 +162,20 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoRende
     @Override
     protected void onStop() {
         super.onStop();
-        // stop(true) also resets the player and drops the prepared source. onCreate does not run
-        // again on restart, so nothing re-prepares when the activity comes back.
-        player.stop(true);
+        // stop() keeps the source, so onRestart can prepare it again.
+        player.stop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        player.prepare();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.release();
     }
 
 

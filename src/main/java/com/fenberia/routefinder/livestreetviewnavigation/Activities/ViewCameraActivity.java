@@ -97,7 +97,7 @@ public class ViewCameraActivity extends AppCompatActivity {
         myWebView.getSettings().setBuiltInZoomControls(false);
         myWebView.getSettings().setDisplayZoomControls(false);
         myWebView.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        myWebView.loadData(getHtmlDataLanscape(url), "text/html", null);
+        myWebView.loadDataWithBaseURL(null, getHtmlDataLanscape(url), "text/html", "UTF-8", null);
     }
 
     /**

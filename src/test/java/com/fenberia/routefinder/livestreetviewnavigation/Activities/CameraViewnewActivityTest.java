@@ -69,7 +69,7 @@ public class CameraViewnewActivityTest {
     private String page() {
         FrameLayout frame = viewer.findViewById(R.id.myWeb);
         assertEquals(1, frame.getChildCount());
-        return shadowOf((WebView) frame.getChildAt(0)).getLastLoadData().data;
+        return shadowOf((WebView) frame.getChildAt(0)).getLastLoadDataWithBaseURL().data;
     }
 
     private void rotate(String orientation) {
@@ -148,6 +148,24 @@ public class CameraViewnewActivityTest {
         withText(viewer, "Direction").performClick();
         assertEquals("No Result Found", ShadowToast.getTextOfLatestToast());
         assertNull(nextIntent(viewer));
+    }
+
+    @Test
+    @Config(shadows = KnownPlaces.class)
+    public void directionWithNoAnswerFromTheGeocoderOpensNothing() {
+        KnownPlaces.answersNull();
+        withText(viewer, "Direction").performClick();
+        assertNull(nextIntent(viewer));
+    }
+
+    @Test
+    public void theSingleCameraScreenHandsItsLinkToThePageWhole() {
+        String link = "http://203.0.113.9/snap.jpg?user=a%20b#view";
+        ViewCameraActivity camera = Robolectric.buildActivity(ViewCameraActivity.class,
+                new Intent().putExtra("link", link)).setup().get();
+        FrameLayout frame = camera.findViewById(R.id.myWeb);
+        assertTrue(shadowOf((WebView) frame.getChildAt(0)).getLastLoadDataWithBaseURL().data
+                .contains("src=" + link + " "));
     }
 
     @Test

@@ -4,6 +4,8 @@ import static com.fenberia.routefinder.livestreetviewnavigation.Screens.idleUnti
 import static com.fenberia.routefinder.livestreetviewnavigation.Screens.nextIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +14,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenberia.routefinder.livestreetviewnavigation.R;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -39,9 +43,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
@@ -162,15 +168,37 @@ public class NewsFeedTest {
     }
 
     @Test
-    public void theVideoPlayerPreparesTheUrlItWasGiven() {
+    public void theVideoPlayerPreparesTheUrlAgainOnReturnAndReleasesItAtTheEnd() throws Exception {
+        // A server that takes the connection and never answers keeps the player buffering.
+        try (ServerSocket silent = new ServerSocket(0)) {
+            String url = "http://127.0.0.1:" + silent.getLocalPort() + "/items/2.mp4";
+            ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class,
+                    new Intent(main, VideoPlayerActivity.class).putExtra("url", url)).setup();
+            ExoPlayer player = (ExoPlayer) ((PlayerView) controller.get().findViewById(R.id.player_view)).getPlayer();
+            assertEquals(url, player.getCurrentMediaItem().playbackProperties.uri.toString());
+            assertTrue(player.getPlayWhenReady());
+            assertNotEquals(Player.STATE_IDLE, player.getPlaybackState());
+            controller.pause().stop();
+            assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+            controller.restart().start().resume();
+            assertNotEquals(Player.STATE_IDLE, player.getPlaybackState());
+
+            Thread playback = player.getPlaybackLooper().getThread();
+            controller.pause().stop().destroy();
+            playback.join(5000);
+            assertFalse(playback.isAlive());
+        }
+    }
+
+    @Test
+    public void aVideoThatCannotBeFetchedIsTriedOnceMoreAndThenLeft() {
         server.stop(0);
-        Intent intent = new Intent(main, VideoPlayerActivity.class).putExtra("url", base + "/items/2.mp4");
-        ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
-        Player player = ((PlayerView) controller.get().findViewById(R.id.player_view)).getPlayer();
-        assertEquals(base + "/items/2.mp4", player.getCurrentMediaItem().playbackProperties.uri.toString());
-        assertTrue(player.getPlayWhenReady());
-        assertFalse(player.getPlaybackState() == Player.STATE_IDLE);
-        controller.pause().stop();
+        VideoPlayerActivity video = Robolectric.buildActivity(VideoPlayerActivity.class,
+                new Intent(main, VideoPlayerActivity.class).putExtra("url", base + "/items/2.mp4")).setup().get();
+        Player player = ((PlayerView) video.findViewById(R.id.player_view)).getPlayer();
+        idleUntil(() -> player.getPlayerError() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        assertNotNull(player.getPlayerError());
     }
 }
