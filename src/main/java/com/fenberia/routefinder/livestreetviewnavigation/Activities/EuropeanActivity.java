@@ -168,8 +168,8 @@ public class EuropeanActivity extends AppCompatActivity {
                     "German",
                     "Euro (EUR), since 1999",
                     "Austria, Belgium, Czech Republic, Denmark, France, Luxembourg, Netherlands, Poland, Switzerland",
-                    33.6722221,
-                    -84.1250000,
+                    51.165691,
+                    10.451526,
                     R.drawable.allemagne,
 
                     "France",
@@ -196,8 +196,8 @@ public class EuropeanActivity extends AppCompatActivity {
                     "English",
                     "British pound (GBP)",
                     "Ireland",
-                    46.3502435,
-                    -5.3987457,
+                    55.378051,
+                    -3.435973,
                     R.drawable.royaume_uni));
             // A missing motto is written as "---" or "Not found". These are ordinary non-empty
             // strings, not null, so they pass through like any other value.

@@ -93,11 +93,11 @@ public class HightestActivity extends AppCompatActivity {
             // Each slot takes its arguments in the order name, latitude, longitude, drawable.
             wonderAtlas.add(new atlasobject1("Mount Everest", 27.8501844, 86.7516328, R.drawable.mounteverest, "Kanchenjunga", 27.7024914, 88.147535, R.drawable.kangchenjung, "k2", 35.7415027, 76.5112983, R.drawable.k2));
             wonderAtlas.add(new atlasobject1("Lhotse", 27.8310307, 86.6461766, R.drawable.lhtse, "Cho Oyu", 27.9324234, 86.7013894, R.drawable.chooyu, "Manaslu", 28.549734, 84.559631, R.drawable.manasl));
-            wonderAtlas.add(new atlasobject1("Gasherbrum I", 32.5311071, 72.0761114, R.drawable.gasherbrum, "Annapurna I", 28.3767074, 83.8076292, R.drawable.annapurna, "Gasherbrum II", 35.7577416, 76.6529864, R.drawable.gasherbrum2everest));
+            wonderAtlas.add(new atlasobject1("Gasherbrum I", 35.7244, 76.6964, R.drawable.gasherbrum, "Annapurna I", 28.3767074, 83.8076292, R.drawable.annapurna, "Gasherbrum II", 35.7577416, 76.6529864, R.drawable.gasherbrum2everest));
             wonderAtlas.add(new atlasobject1("Shishapangma", 28.3525162, 85.7795181, R.drawable.shishapangm, "Gasherbrum III", 35.8107486, 76.5680122, R.drawable.gasherbrum3, "Gyachung Kang", 27.8317718, 86.6502023, R.drawable.gyachungkang));
             wonderAtlas.add(new atlasobject1("Annapurna II", 28.6432284, 84.1302668, R.drawable.annapurna2, "Gasherbrum IV", 35.7577416, 76.6529864, R.drawable.gasherbrum4, "Himalchuli", 28.4372026, 84.7934796, R.drawable.himalchul));
             wonderAtlas.add(new atlasobject1("Distaghil Sar", 36.8378417, 75.3926826, R.drawable.distaghilsar, "Nuptse", 27.7906609, 86.7178574, R.drawable.nupts, "Kunyang Chhish", 36.267009, 75.413894, R.drawable.kunyangchhish));
-            wonderAtlas.add(new atlasobject1("Masherbrum", 35.6531827, 76.4763781, R.drawable.masherbru, "Nanda Devi", 30.5275264, 79.6989685, R.drawable.kangchenjung, "Yukshin gardan Sar", 36.2508333, 75.375, R.drawable.nandadevi));
+            wonderAtlas.add(new atlasobject1("Masherbrum", 35.6531827, 76.4763781, R.drawable.masherbru, "Nanda Devi", 30.5275264, 79.6989685, R.drawable.nandadevi, "Yukshin gardan Sar", 36.2508333, 75.375, R.drawable.nandadevi));
         }
     }
 

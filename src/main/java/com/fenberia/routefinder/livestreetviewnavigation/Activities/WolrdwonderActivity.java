@@ -89,9 +89,9 @@ public class WolrdwonderActivity extends AppCompatActivity {
             wonderAtlas.add(new atlasobject1("Petra", 30.3284544, 35.4443622, R.drawable.petr, "Dead Sea", 31.5590287, 35.4731895, R.drawable.deadsea, "Easter Island", -27.1547245, -109.4395600, R.drawable.easterisland));
             wonderAtlas.add(new atlasobject1("Christ the Redeemer Statue", -22.9519110, -43.2126759, R.drawable.christ_the_redeemer, "The Great Pyramid  Giza Egypt", 29.9792, 31.1342, R.drawable.the_great_pyramid, "Machu Picchu", -13.1635874, -72.5445277, R.drawable.machupicchu));
             wonderAtlas.add(new atlasobject1("Taj Mahal ", 27.1750279, 78.0420332, R.drawable.taj_mahal_agra, "Great Wall of China", 40.4318492, 116.5703072, R.drawable.great_wall_of_china, "Chichen Itza", 20.6842767, -88.5679610, R.drawable.chichen_itza));
-            wonderAtlas.add(new atlasobject1("Bryce Canyon National Park", 37.593038, -112.18709, R.drawable.bryce_canyon, "Gateway Arch", 38.624691, -90.1847760, R.drawable.gateway_arch, "Monument Valley Navajo Tribal Park", 51.8883470, 4.6368790, R.drawable.monument_valley_navajo));
+            wonderAtlas.add(new atlasobject1("Bryce Canyon National Park", 37.593038, -112.18709, R.drawable.bryce_canyon, "Gateway Arch", 38.624691, -90.1847760, R.drawable.gateway_arch, "Monument Valley Navajo Tribal Park", 36.998, -110.0985, R.drawable.monument_valley_navajo));
             wonderAtlas.add(new atlasobject1("Sistine Chapel", 41.902947, 12.4544840, R.drawable.sistene_chapel, "Bridge of Sighs", 45.4340500, 12.3408540, R.drawable.bridge_of_sighs, "Mount Etna", 37.751005, 14.993435, R.drawable.mount_etna));
-            wonderAtlas.add(new atlasobject1("Cloud Gate, Chicago", 41.882657, -87.623304, R.drawable.cloud_gate, "Ponte Vecchio", 40.4024370, -74.2980440, R.drawable.ponte_vecchio_florence, "Loch Ness", 57.322857, -4.424382, R.drawable.loch_ness));
+            wonderAtlas.add(new atlasobject1("Cloud Gate, Chicago", 41.882657, -87.623304, R.drawable.cloud_gate, "Ponte Vecchio", 43.767918, 11.253174, R.drawable.ponte_vecchio_florence, "Loch Ness", 57.322857, -4.424382, R.drawable.loch_ness));
 
 
         }

@@ -75,6 +75,12 @@ public class FamousPlacesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return famousPlacesArrayList.size();
     }
 
+    /** The position is the view type, so positions 3 and 7 get the ad rows. */
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
     /**
      * Same three-slot row as in the other adapters. Image clicks report the adapter position,
      * which is RecyclerView.NO_POSITION (-1) if the item is gone.

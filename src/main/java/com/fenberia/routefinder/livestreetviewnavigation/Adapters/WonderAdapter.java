@@ -53,14 +53,14 @@ public class WonderAdapter extends RecyclerView.Adapter<WonderAdapter.PlacesView
             wonderAtlas.add(new atlasobject("Chichen Itza", 20.6842767, -88.567961,   R.drawable.chichen_itza));
             wonderAtlas.add(new atlasobject("Great Wall of China", 40.4318492, 116.5703072,   R.drawable.great_wall_of_china));
             wonderAtlas.add(new atlasobject("Taj Mahal ", 27.1750279, 78.0420332,   R.drawable.taj_mahal_agra));
-            wonderAtlas.add(new atlasobject("Monument Valley Navajo Tribal Park", 51.888347, 4.636879,   R.drawable.monument_valley_navajo));
+            wonderAtlas.add(new atlasobject("Monument Valley Navajo Tribal Park", 36.998, -110.0985,   R.drawable.monument_valley_navajo));
             wonderAtlas.add(new atlasobject("Gateway Arch", 38.624691, -90.184776,   R.drawable.gateway_arch));
             wonderAtlas.add(new atlasobject("Bryce Canyon National Park", 37.593038, -112.18709,   R.drawable.bryce_canyon));
             wonderAtlas.add(new atlasobject("Mount Etna", 37.751005, 14.993435,   R.drawable.mount_etna));
             wonderAtlas.add(new atlasobject("Bridge of Sighs", 45.434050, 12.340854,   R.drawable.bridge_of_sighs));
             wonderAtlas.add(new atlasobject("Sistine Chapel", 41.902947, 12.454484,   R.drawable.sistene_chapel));
             wonderAtlas.add(new atlasobject("Loch Ness", 57.322857, -4.424382,   R.drawable.loch_ness));
-            wonderAtlas.add(new atlasobject("Ponte Vecchio", 40.402437, -74.298044,   R.drawable.ponte_vecchio_florence));
+            wonderAtlas.add(new atlasobject("Ponte Vecchio", 43.767918, 11.253174,   R.drawable.ponte_vecchio_florence));
             wonderAtlas.add(new atlasobject("Cloud Gate, Chicago", 41.882657, -87.623304,   R.drawable.cloud_gate));
         }
     }

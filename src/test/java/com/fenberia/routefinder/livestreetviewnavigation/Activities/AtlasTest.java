@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenberia.routefinder.livestreetviewnavigation.Fragments.MapFragment;
+import com.fenberia.routefinder.livestreetviewnavigation.Modals.CountryInfo1;
+import com.fenberia.routefinder.livestreetviewnavigation.Modals.atlasobject1;
 import com.fenberia.routefinder.livestreetviewnavigation.R;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
@@ -28,8 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class AtlasTest {
@@ -114,6 +121,78 @@ public class AtlasTest {
         page.getMapAsync(googleMap -> shown[0] = googleMap);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new LatLng(29.979235, 31.134202), shown[0].getCameraPosition().target);
+    }
+
+    /** Bounds (south, north, west, east) inside each place, which its row's point must keep to. */
+    private static final Map<String, double[]> BOUNDS = new HashMap<>();
+
+    static {
+        BOUNDS.put("Germany", new double[]{47.2, 55.1, 5.8, 15.1});
+        BOUNDS.put("Georgia", new double[]{41.0, 43.6, 40.0, 46.8});
+        BOUNDS.put("United Kingdom", new double[]{49.9, 60.9, -8.7, 1.8});
+        BOUNDS.put("Angola", new double[]{-18.1, -4.3, 11.6, 24.1});
+        BOUNDS.put("Benin", new double[]{6.1, 12.5, 0.7, 3.9});
+        BOUNDS.put("Central African Republic", new double[]{2.2, 11.1, 14.4, 27.5});
+        BOUNDS.put("Chad", new double[]{7.4, 23.5, 13.4, 24.0});
+        BOUNDS.put("Equatorial Guinea", new double[]{0.9, 3.8, 5.6, 11.4});
+        BOUNDS.put("Eritrea", new double[]{12.3, 18.1, 36.4, 43.2});
+        BOUNDS.put("South Africa", new double[]{-34.9, -22.1, 16.4, 32.9});
+        BOUNDS.put("Somalia", new double[]{-1.7, 12.0, 40.9, 51.5});
+        BOUNDS.put("Tunisia", new double[]{30.2, 37.6, 7.5, 11.6});
+        BOUNDS.put("Afghanistan", new double[]{29.3, 38.5, 60.5, 75.0});
+        BOUNDS.put("Saudi Arabia", new double[]{18.0, 30.0, 38.0, 52.0});
+        BOUNDS.put("Israel", new double[]{29.4, 33.4, 34.2, 35.9});
+        BOUNDS.put("Turkey", new double[]{36.5, 41.0, 27.0, 44.0});
+        BOUNDS.put("Thailand", new double[]{5.6, 20.5, 97.3, 105.7});
+        BOUNDS.put("Taiwan", new double[]{21.9, 25.4, 119.9, 122.1});
+        BOUNDS.put("Mexico", new double[]{17.0, 28.0, -110.0, -97.0});
+        BOUNDS.put("Monument Valley Navajo Tribal Park", new double[]{36.8, 37.2, -110.5, -109.8});
+        BOUNDS.put("Ponte Vecchio", new double[]{43.76, 43.78, 11.24, 11.26});
+        BOUNDS.put("Gasherbrum I", new double[]{35.6, 35.8, 76.6, 76.8});
+    }
+
+    /** Each slot of a row as name, latitude, longitude, currency, borders. */
+    private static List<Object[]> slots(List<Object> rows) {
+        List<Object[]> slots = new ArrayList<>();
+        for (Object row : rows) {
+            if (row instanceof CountryInfo1) {
+                CountryInfo1 c = (CountryInfo1) row;
+                slots.add(new Object[]{c.getName(), c.getLat(), c.getLng(), c.getCurrency(), c.getBorders()});
+                slots.add(new Object[]{c.getName1(), c.getLat1(), c.getLng1(), c.getCurrency1(), c.getBorders1()});
+                slots.add(new Object[]{c.getName2(), c.getLat2(), c.getLng2(), c.getCurrency2(), c.getBorders2()});
+            } else if (row instanceof atlasobject1) {
+                atlasobject1 a = (atlasobject1) row;
+                slots.add(new Object[]{a.getName(), a.getLat(), a.getLng(), null, null});
+                slots.add(new Object[]{a.getName1(), a.getLat1(), a.getLng1(), null, null});
+                slots.add(new Object[]{a.getName2(), a.getLat2(), a.getLng2(), null, null});
+            }
+        }
+        return slots;
+    }
+
+    @Test
+    public void theAtlasListsPutEachPlaceInsideItselfWithItsOwnCurrencyAndBorders() {
+        List<Object[]> slots = slots(start(WolrdmapActivity.class, null).countryInfoArrayList);
+        slots.addAll(slots(start(EuropeanActivity.class, null).countryInfoArrayList));
+        slots.addAll(slots(start(WolrdwonderActivity.class, null).wonderAtlas));
+        slots.addAll(slots(start(HightestActivity.class, null).wonderAtlas));
+        Set<String> seen = new HashSet<>();
+        Map<String, String> details = new HashMap<>();
+        for (Object[] slot : slots) {
+            double[] box = BOUNDS.get(slot[0]);
+            details.put((String) slot[0], slot[3] + " / " + slot[4]);
+            if (box != null) {
+                seen.add((String) slot[0]);
+                double lat = (Double) slot[1], lng = (Double) slot[2];
+                assertTrue(slot[0] + " at " + lat + "," + lng,
+                        lat >= box[0] && lat <= box[1] && lng >= box[2] && lng <= box[3]);
+            }
+        }
+        assertEquals(BOUNDS.keySet(), seen);
+        assertEquals("Croatian kuna (HRK), since 1994 / Bosnia and Herzegovina, Hungary, Montenegro, Serbia, Slovenia",
+                details.get("Croatia"));
+        assertEquals("East Caribbean dollar (XCD), since 1965 / Caribbean Sea", details.get("Grenada"));
+        assertEquals("Cape Verdean escudo (CVE), since 1975 / Atlantic Ocean", details.get("Cape Verde"));
     }
 
     @Test
