@@ -141,7 +141,7 @@ public class LiveAddressActivity extends AppCompatActivity implements OnMapReady
         map = googleMap;
 
         // Needs fine or coarse location. With neither, the my-location layer and the UI settings
-        // keep their defaults.
+        // keep their defaults until getlocation's grant runs this again.
         if (ActivityCompat.checkSelfPermission(LiveAddressActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(LiveAddressActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             return;
@@ -177,14 +177,17 @@ public class LiveAddressActivity extends AppCompatActivity implements OnMapReady
                             fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(LiveAddressActivity.this);
 
                             fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+                            // The map may have come before the grant.
+                            if (map != null) onMapReady(map);
                         }
                     }
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
 
-                        // Only a toast is shown here. The token is left untouched.
+                        // After the toast the request goes on to the system dialog.
                         Toast.makeText(LiveAddressActivity.this, "Permission denied", Toast.LENGTH_LONG).show();
+                        permissionToken.continuePermissionRequest();
 
                     }
                 }).check();
@@ -192,6 +195,15 @@ public class LiveAddressActivity extends AppCompatActivity implements OnMapReady
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Updates run from the grant until the screen goes.
+        if (fusedLocationProviderClient != null) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
+        }
+    }
 
     private void buildLocationRequest() {
         locationRequest = new LocationRequest();

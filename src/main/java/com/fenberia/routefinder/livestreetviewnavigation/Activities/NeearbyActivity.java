@@ -189,9 +189,9 @@ public class NeearbyActivity extends AppCompatActivity implements View.OnClickLi
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-                        // The token is never continued, so the system dialog is not shown again
-                        // from this call. The user sees only the toast.
+                        // After the toast the request goes on to the system dialog.
                         Toast.makeText(NeearbyActivity.this, "Permission denied", Toast.LENGTH_LONG).show();
+                        token.continuePermissionRequest();
                     }
                 }).check();
         // check() returns before the user answers the permission dialog, so this runs without
@@ -201,6 +201,15 @@ public class NeearbyActivity extends AppCompatActivity implements View.OnClickLi
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Updates run from the grant until the screen goes.
+        if (fusedLocationProviderClient != null) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
+        }
+    }
 
     /**
      * Asks for high accuracy about every 5 s, but accepts updates as often as every 3 s. An update

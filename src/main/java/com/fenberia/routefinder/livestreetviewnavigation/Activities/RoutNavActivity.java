@@ -170,10 +170,11 @@ public class RoutNavActivity extends AppCompatActivity implements OnMapReadyCall
             Geocoder geocoder = new Geocoder(this);
             List<Address> addressList;
             try {
-                // Asks for at most one match. With no match, or on IOException, address1 keeps its
-                // previous value and the spoken text stays on screen.
+                // Asks for at most one match. With no match, or on IOException, address1 is null
+                // and the spoken text stays on screen.
+                address1 = null;
                 addressList = geocoder.getFromLocationName(result.get(0), 1);
-                if (addressList.size() > 0) {
+                if (addressList != null && addressList.size() > 0) {
                     address1 = addressList.get(0);
                     textView.setText(address1.getAddressLine(0));
                 }
@@ -207,7 +208,7 @@ public class RoutNavActivity extends AppCompatActivity implements OnMapReadyCall
         mMap = googleMap;
 
         // Without either location permission the method returns early. The map then keeps its
-        // default type and gets no my-location layer, which needs a granted permission to enable.
+        // default type and gets no my-location layer until getlocation's grant runs this again.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
@@ -241,16 +242,27 @@ public class RoutNavActivity extends AppCompatActivity implements OnMapReadyCall
                     fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(RoutNavActivity.this);
                     // Results are delivered on the looper of the calling thread.
                     fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+                    // The map may have come before the grant.
+                    if (mMap != null) onMapReady(mMap);
                 }
             }
 
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
-                // The token is neither continued nor cancelled here, so the request is not retried
-                // from this callback.
+                // After the toast the request goes on to the system dialog.
                 Toast.makeText(RoutNavActivity.this, "Permission denied", Toast.LENGTH_LONG).show();
+                permissionToken.continuePermissionRequest();
             }
         }).check();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Updates run from the grant until the screen goes.
+        if (fusedLocationProviderClient != null) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
+        }
     }
 
     private void buildLocationRequest() {

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -152,8 +153,9 @@ public class StreetViewActivity extends AppCompatActivity implements
         // The request is made only when both location permissions are denied. Holding either one
         // is enough to go on.
         if (ActivityCompat.checkSelfPermission(StreetViewActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(StreetViewActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            // When permissions are requested, this instance never sets up the map, so mMap stays
-            // null and the null checks elsewhere keep the buttons from using it.
+            // When permissions are requested, the map waits for onRequestPermissionsResult, so
+            // until a grant mMap stays null and the null checks elsewhere keep the buttons from
+            // using it.
             ActivityCompat.requestPermissions(StreetViewActivity.this, new String[]{Manifest.permission.INTERNET,Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_NETWORK_STATE}, MY_PERMISSION);
         } else {
             // May be null when the provider has no cached fix. In that case locationC stays null
@@ -180,6 +182,17 @@ public class StreetViewActivity extends AppCompatActivity implements
         }
 
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A grant sets the map up as onCreate does when the permission is already held.
+        if (requestCode == MY_PERMISSION && (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+            markerPosition = SYDNEY;
+            ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
+            txtname.setText("Hotel Moskva");
+        }
     }
 
     @Override
@@ -420,7 +433,7 @@ public class StreetViewActivity extends AppCompatActivity implements
         if (ActivityCompat.checkSelfPermission(StreetViewActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(StreetViewActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        mMap.setMyLocationEnabled(false);
+        mMap.setMyLocationEnabled(true);
         UiSettings uiSettings = mMap.getUiSettings();
         uiSettings.setCompassEnabled(true);
         uiSettings.setAllGesturesEnabled(true);

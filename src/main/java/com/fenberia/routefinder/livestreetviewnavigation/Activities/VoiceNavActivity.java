@@ -130,10 +130,11 @@ public class VoiceNavActivity extends AppCompatActivity {
 
             Geocoder geocoder = new Geocoder(this);
             try {
-                // Asks for at most one match. An empty list leaves address1 from any earlier
-                // search unchanged.
+                // Asks for at most one match. With no match address1 is null, not the address of
+                // an earlier search.
+                address1 = null;
                 List<Address> list1  = geocoder.getFromLocationName(result.get(0), 1);
-                if (list1.size() > 0) {
+                if (list1 != null && list1.size() > 0) {
                     address1 = list1.get(0);
                     textView.setText(address1.getAddressLine(0));
                 }

@@ -26,6 +26,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.karumi.dexter.DexterActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -103,19 +105,27 @@ public class MapScreensTest {
         assertEquals(MOSKVA, marker(street).getPosition());
         assertCamera(street.mMap, MOSKVA, 14);
         assertEquals(GoogleMap.MAP_TYPE_SATELLITE, street.mMap.getMapType());
+        assertTrue(street.mMap.isMyLocationEnabled());
     }
 
     @Test
-    public void withoutLocationPermissionTheExplorerAsksForItAndLeavesTheMapAlone() {
+    public void withoutLocationPermissionTheExplorerAsksForItAndSetsTheMapUpOnceGranted() {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         StreetViewActivity street = launch(StreetViewActivity.class);
-        assertTrue(Arrays.asList(shadowOf(street).getLastRequestedPermission().requestedPermissions)
-                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        ShadowActivity.PermissionsRequest asked = shadowOf(street).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
         assertNull(street.mMap);
         street.findViewById(R.id.rfrsh).performClick();
         street.findViewById(R.id.btnstlit).performClick();
         assertEquals(street.streetViewPlaces.get(0).getTitle(), street.txtname.getText().toString());
+
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        street.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        idle();
+        assertEquals("Hotel Moskva", street.txtname.getText().toString());
+        assertEquals(MOSKVA, marker(street).getPosition());
+        assertTrue(street.mMap.isMyLocationEnabled());
     }
 
     @Test
@@ -229,6 +239,11 @@ public class MapScreensTest {
         assertEquals("Champ de Mars, Paris", text(route, R.id.txtnameshow));
         route.findViewById(R.id.start).performClick();
         assertEquals("geo:0,0?q=48.8584,2.2945( Your destination)", nextIntent(route).getData().toString());
+
+        KnownPlaces.answersNull();
+        say(route, R.id.voicerecoder, "Eiffel Tower");
+        route.findViewById(R.id.start).performClick();
+        assertEquals("geo:0,0?q=0.0,0.0( Your destination)", nextIntent(route).getData().toString());
     }
 
     @Test
@@ -248,6 +263,37 @@ public class MapScreensTest {
                     assertEquals(View.INVISIBLE, activity.findViewById(button).getVisibility());
                 }
             }
+        }
+    }
+
+    @Test
+    public void afterARationaleTheLocationScreensAskAgainSetUpOnTheGrantAndStopAtTheEnd() {
+        String[] location = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+        for (String permission : location) {
+            shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        for (Class<? extends Activity> screen : Arrays.asList(LiveAddressActivity.class, RoutNavActivity.class,
+                NeearbyActivity.class)) {
+            shadowOf(app).denyPermissions(location);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            idle();
+            ActivityController<DexterActivity> dexter = Robolectric.buildActivity(DexterActivity.class,
+                    nextIntent(controller.get())).setup();
+            assertEquals("Permission denied", ShadowToast.getTextOfLatestToast());
+            ShadowActivity.PermissionsRequest asked = shadowOf(dexter.get()).getLastRequestedPermission();
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+            dexter.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[asked.requestedPermissions.length]);
+            idle();
+            dexter.pause().stop().destroy();
+            assertEquals(screen.getSimpleName(), 1, shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).size());
+            if (screen != NeearbyActivity.class) {
+                GoogleMap map = screen == RoutNavActivity.class ? ((RoutNavActivity) controller.get()).mMap
+                        : ((LiveAddressActivity) controller.get()).map;
+                assertTrue(screen.getSimpleName(), map.isMyLocationEnabled());
+            }
+            controller.pause().stop().destroy();
+            assertTrue(screen.getSimpleName(), shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
         }
     }
 
@@ -283,6 +329,13 @@ public class MapScreensTest {
         Intent geo = nextIntent(nav);
         assertEquals(Intent.ACTION_VIEW, geo.getAction());
         assertEquals("geo:0,0?q=48.8584,2.2945( Your destination)", geo.getData().toString());
+
+        say(nav, R.id.btnvoice, "Nowhere at all");
+        nav.findViewById(R.id.lrnclick).performClick();
+        assertEquals("geo:0,0?q=0.0,0.0( Your destination)", nextIntent(nav).getData().toString());
+        KnownPlaces.answersNull();
+        say(nav, R.id.btnvoice, "Eiffel Tower");
+        assertEquals("Eiffel Tower", text(nav, R.id.txtresult));
     }
 
     @Test
