@@ -128,19 +128,19 @@ public class FlashLightActivity extends AppCompatActivity implements View.OnClic
                     // isflasho tracks the torch state. The icon shows what the next tap will do:
                     // the "off" image while lit, the "on" image while dark.
                     if (!isflasho) {
-                        isflasho = true;
                         // Switching on always uses pulse(false), so the light starts steady even
                         // if a blink rate was picked earlier. A rate only takes effect if picked
-                        // while the light is on.
+                        // while the light is on. The state flips only once the torch has.
                         lantern.enableTorchMode(true)
                                 .pulse(false);
+                        isflasho = true;
                         flashon.setBackgroundResource(R.drawable.off);
 
                     } else {
-                        isflasho = false;
                         lantern.alwaysOnDisplay(false)
                                 .enableTorchMode(false)
                                 .pulse(false);
+                        isflasho = false;
                         flashon.setBackgroundResource(R.drawable.on);
                     }
                     break;

@@ -209,6 +209,13 @@ SharedPreferences sharedPreferences;
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A running stopwatch keeps reposting its repaint until it is removed here.
+        timerHandler.removeCallbacks(timerRunnable);
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Results go to the same manager that made the request in onCreate, so it can match them
         // to its request code.
@@ -681,6 +688,8 @@ SharedPreferences sharedPreferences;
                     mapIntent.setPackage("com.google.android.apps.maps");
                     if (mapIntent.resolveActivity(getPackageManager()) != null) {
                         cameraintent = mapIntent;
+                    } else {
+                        cameraintent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.google.android.apps.maps"));
                     }
                 } else {
                     cameraintent = new Intent(MainActivity.this, CameraViewnewActivity.class).putExtra("link", cameraobjectArrayList.get(position).getLink()).putExtra("lat", cameraobjectArrayList.get(position).getLat()).putExtra("lng", cameraobjectArrayList.get(position).getLng()).

@@ -91,6 +91,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
     Stopwatch stopwatch;
     TextView textView;
     Handler timerHandler = new Handler();
+    RequestQueue queue;
     /**
      * Reposts itself, so the display keeps refreshing until puase() or stop() calls
      * removeCallbacks(timerRunnable).
@@ -842,6 +843,13 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A running stopwatch keeps reposting its repaint until it is removed here.
+        timerHandler.removeCallbacks(timerRunnable);
+    }
+
     public class MyViewPagerAdapter extends PagerAdapter {
         private LayoutInflater layoutInflater;
 
@@ -1029,9 +1037,11 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
                         }
                     }
                 });
-        // Each call creates a new request queue, so every tap on the news tab sends a fresh
+        // One request queue serves every call, and every tap on the news tab sends a fresh
         // request.
-        RequestQueue queue = Volley.newRequestQueue(MainNewActivity.this);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(MainNewActivity.this);
+        }
         queue.add(stringRequest);
     }
 

@@ -39,8 +39,9 @@ public class PolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_policy);
 
-        // Preloaded as soon as the screen is created. Both a load failure and a dismissal call
-        // show(), so the user still moves on when the ad cannot be shown.
+        // Preloaded as soon as the screen is created. A dismissal calls show(), and so does a load
+        // failure once the user has accepted and this screen is still open, so the user still
+        // moves on when the ad cannot be shown.
         interstitialBuilder = InterstitialBuilder.create().setListener(new InterstitialListener() {
             @Override
             public void onAdLoaded() {
@@ -52,7 +53,7 @@ public class PolicyActivity extends AppCompatActivity {
             public void onAdFailedToLoad(InterstitialError error) {
                 Log.e("AppBrainOnFailed", "" + error.toString());
 
-       show();
+       if (unityIndex == 0 && !isFinishing()) show();
 
             }
 

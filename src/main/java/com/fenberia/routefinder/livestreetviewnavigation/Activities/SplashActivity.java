@@ -50,7 +50,8 @@ public class SplashActivity extends Activity {
                         }
 
                         // Both dismissal and load failure move on, so the user is never left here
-                        // when the ad cannot be shown.
+                        // when the ad cannot be shown. A failure after the splash has moved on
+                        // starts nothing again.
                         @Override
                         public void onDismissed(boolean completed) {
                             Log.e("AppBrainOnDismissed", "Sample");
@@ -67,7 +68,7 @@ public class SplashActivity extends Activity {
                         @Override
                         public void onAdFailedToLoad(InterstitialListener.InterstitialError error) {
                             Log.e("AppBrainOnFailed", "" + error.toString());
-                            show();
+                            if (!isFinishing()) show();
                         }
                     })
                     .setAdId(AdId.custom(getString(R.string.appBrainInterstitial)))

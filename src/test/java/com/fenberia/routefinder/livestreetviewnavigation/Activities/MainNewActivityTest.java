@@ -38,10 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainNewActivityTest {
@@ -299,19 +301,40 @@ public class MainNewActivityTest {
 
     @Test
     public void theMapButtonOfACameraWithoutMapsLeavesTheMenuWorking() {
-        MainNewActivity main = launch();
-        main.findViewById(R.id.txtcctv).performClick();
-        RecyclerView cameras = main.findViewById(R.id.recyler);
-        cameras.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        cameras.layout(0, 0, 1080, 4000);
-        cameras.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.map).performClick();
-        Intent store = nextIntent(main);
-        assertEquals("http://play.google.com/store/apps/details?id=com.google.android.apps.maps",
-                store.getData().toString());
+        for (Class<? extends android.app.Activity> screen : Arrays.asList(MainNewActivity.class, MainActivity.class)) {
+            android.app.Activity main = Robolectric.buildActivity(screen).setup().get();
+            main.findViewById(R.id.txtcctv).performClick();
+            RecyclerView cameras = main.findViewById(R.id.recyler);
+            cameras.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            cameras.layout(0, 0, 1080, 4000);
+            cameras.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.map).performClick();
+            Intent store = nextIntent(main);
+            assertEquals(screen.getSimpleName(), "http://play.google.com/store/apps/details?id=com.google.android.apps.maps",
+                    store.getData().toString());
 
-        main.findViewById(R.id.txtstreetview).performClick();
-        withText(main, "World Atlas").performClick();
-        assertEquals(MapAtlasActivity.class.getName(), nextScreen(main));
+            main.findViewById(R.id.txtstreetview).performClick();
+            withText(main, "World Atlas").performClick();
+            assertEquals(MapAtlasActivity.class.getName(), nextScreen(main));
+        }
+    }
+
+    @Test
+    public void leavingWithTheStopwatchRunningEndsItsRepaint() {
+        ActivityController<MainNewActivity> controller = Robolectric.buildActivity(MainNewActivity.class).setup();
+        MainNewActivity main = controller.get();
+        main.findViewById(R.id.start).performClick();
+        assertTrue(main.timerHandler.hasCallbacks(main.timerRunnable));
+        main.onBackPressed();
+        // No looper is run here: the repaint posts itself again at once, so idling would not end.
+        controller.destroy();
+        assertFalse(main.timerHandler.hasCallbacks(main.timerRunnable));
+
+        ActivityController<MainActivity> old = Robolectric.buildActivity(MainActivity.class).setup();
+        old.get().findViewById(R.id.start).performClick();
+        assertTrue(old.get().timerHandler.hasCallbacks(old.get().timerRunnable));
+        old.get().onBackPressed();
+        old.destroy();
+        assertFalse(old.get().timerHandler.hasCallbacks(old.get().timerRunnable));
     }
 }
