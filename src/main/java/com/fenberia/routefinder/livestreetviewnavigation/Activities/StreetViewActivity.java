@@ -525,8 +525,9 @@ public class StreetViewActivity extends AppCompatActivity implements
                     List<Address> address;
                     try {
                         address = coder.getFromLocationName(result.get(0), 1);
-                        // An empty geocoder result leaves markerPosition and the camera unchanged.
-                        if (address.size() > 0) {
+                        // An empty or null geocoder result leaves markerPosition and the camera
+                        // unchanged.
+                        if (address != null && address.size() > 0) {
                             address1 = address.get(0);
                             txtname.setText(address1.getAddressLine(0));
                             // The camera moves only when the map exists and the address has

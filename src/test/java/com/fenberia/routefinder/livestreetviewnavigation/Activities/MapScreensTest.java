@@ -201,6 +201,10 @@ public class MapScreensTest {
         assertEquals("Champ de Mars, Paris", street.txtname.getText().toString());
         assertEquals(EIFFEL, street.markerPosition);
         assertEquals(EIFFEL, street.mMap.getCameraPosition().target);
+
+        KnownPlaces.answersNull();
+        say(street, R.id.btnSearch, "Nowhere at all");
+        assertEquals(EIFFEL, street.markerPosition);
     }
 
     @Test
