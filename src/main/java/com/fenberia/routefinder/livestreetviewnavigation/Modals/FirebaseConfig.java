@@ -22,7 +22,7 @@ public class FirebaseConfig {
      */
     long cacheExpiration = 43200;
 
-    String imgUrl = "";
+    String adId = "";
 
     public FirebaseConfig() {
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -34,14 +34,14 @@ public class FirebaseConfig {
 
     /**
      * Returns the value read at call time, which is a default or a previously activated value. The
-     * fetch runs asynchronously, and its result reaches imgUrl only after this method has
+     * fetch runs asynchronously, and its result reaches adId only after this method has
      * returned. context must be an Activity because of the cast; the listener is bound to that
      * Activity's lifecycle.
      */
     public String getadid(Context context, final String key) {
-        imgUrl = mFirebaseRemoteConfig.getString(key);
+        adId = mFirebaseRemoteConfig.getString(key);
         mFirebaseRemoteConfig.fetch(getCacheExpiration())
-                .addOnCompleteListener(((Activity) context), new OnCompleteListener<Void>() {
+                .addOnCompleteListener((Activity) context, new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
@@ -53,12 +53,12 @@ public class FirebaseConfig {
                         }
                         // Runs on both success and failure. On failure it re-reads the
                         // still-active value.
-                        imgUrl = mFirebaseRemoteConfig.getString(key);
-                        Log.e("idkkkkk",imgUrl);
+                        adId = mFirebaseRemoteConfig.getString(key);
+                        Log.e("idkkkkk",adId);
 
                     }
                 });
-        return imgUrl;
+        return adId;
 
     }
 

@@ -37,8 +37,8 @@ public class Stopwatch {
         startTime = System.currentTimeMillis() - currentTime;
     }
 
-    // getElapsedTimeMili method returns the tenths-of-a-second digit
-    public long getElapsedTimeMili() {
+    // getElapsedTimeTenths method returns the tenths-of-a-second digit
+    public long getElapsedTimeTenths() {
         long elapsed = 0L;
         if (running) {
             // Example: 12,345 ms gives 123 tenths, 123 % 1000 = 123, and then % 10 = 3.
@@ -86,18 +86,18 @@ public class Stopwatch {
     }
 
     @NonNull
-    public String toString1() {
+    public String minutesString() {
         return "" + getElapsedTimeMin();
     }
 
     @NonNull
-    public String toString2() {
+    public String secondsString() {
         return "" + getElapsedTimeSecs();
     }
     @NonNull
-    public String toString3() {
+    public String toDisplayString() {
         // The parts are not zero-padded, for example "1:2:5:3". Each getter reads the clock
         // separately, so the parts can come from slightly different instants.
-        return getElapsedTimeHour()+":"+getElapsedTimeMin()+":"+getElapsedTimeSecs()+":"+getElapsedTimeMili();
+        return getElapsedTimeHour()+":"+getElapsedTimeMin()+":"+getElapsedTimeSecs()+":"+getElapsedTimeTenths();
     }
 }

@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "MyFirebaseMessagingServ";
-    Bitmap btm;
+    Bitmap imageBitmap;
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
@@ -44,13 +44,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     // Loads the first image, then chains to the second one before notifying.
-    Target target = new com.squareup.picasso.Target() {
+    Target imageTarget = new Target() {
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
             // Kept in a field because the second image's callback needs this bitmap when it builds
             // the views.
-            btm = bitmap;
-            Picasso.get().load(Notificationdata.FimageUrl).into(target1);
+            imageBitmap = bitmap;
+            Picasso.get().load(Notificationdata.FimageUrl).into(fImageTarget);
         }
 
         @Override
@@ -68,7 +68,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Picasso holds targets only weakly, so both targets are kept in fields to stay reachable
      * until their loads finish. If either load fails, no notification is posted.
      */
-    Target target1 = new com.squareup.picasso.Target() {
+    Target fImageTarget = new Target() {
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
             sendNotification(bitmap);
@@ -87,18 +87,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void sendNotification(Bitmap bitmap) {
         Uri defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(Notificationdata.Url));
-        intent1.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Notificationdata.Url));
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
                 | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent pendingIntent1 = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
         String NOTIFICATION_CHANNEL_ID = "890";
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // Creating a channel that already exists only updates its name and description. The
         // importance and vibration set here apply only when the channel is first made.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "Notification",
                     NotificationManager.IMPORTANCE_DEFAULT);
 
@@ -119,23 +119,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Both views use the same layout. img shows the FimageUrl image and img2 shows the
         // imageUrl image.
         collapsedView.setImageViewBitmap(R.id.img, bitmap);
-        collapsedView.setImageViewBitmap(R.id.img2, btm);
+        collapsedView.setImageViewBitmap(R.id.img2, imageBitmap);
         collapsedView.setTextViewText(R.id.txt, Notificationdata.title);
         collapsedView.setTextViewText(R.id.desp, Notificationdata.content);
 
-        expandedView.setImageViewBitmap(R.id.img2, btm);
+        expandedView.setImageViewBitmap(R.id.img2, imageBitmap);
         expandedView.setImageViewBitmap(R.id.img, bitmap);
         expandedView.setTextViewText(R.id.txt, Notificationdata.title);
         expandedView.setTextViewText(R.id.desp, Notificationdata.content);
 
-        NotificationCompat.Builder builder = null;
-        builder = new NotificationCompat.Builder(this,
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this,
                 NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.drawable.adicon)
                 .setContentTitle(Notificationdata.title)
                 .setAutoCancel(true)
                 .setSound(defaultSound)
-                .setContentText(Notificationdata.content).setContentIntent(pendingIntent1)
+                .setContentText(Notificationdata.content).setContentIntent(pendingIntent)
                 .setCustomBigContentView(expandedView).setCustomContentView(collapsedView)
                 .setOnlyAlertOnce(true)
                 .setWhen(System.currentTimeMillis());
@@ -169,7 +168,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 @Override
                 public void run() {
 
-                    Picasso.get().load(Notificationdata.imageUrl).into(target);
+                    Picasso.get().load(Notificationdata.imageUrl).into(imageTarget);
                 }
             });
 
