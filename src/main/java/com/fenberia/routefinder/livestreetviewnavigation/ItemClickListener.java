@@ -7,5 +7,5 @@ import android.view.View;
  * one.
  */
 public interface ItemClickListener {
-    public abstract void onClick(View view, int position, boolean isLongClick);
+    void onClick(View view, int position, boolean isLongClick);
 }

@@ -6,5 +6,5 @@ public interface ItemClickListener1 {
     /**
      * CountriesActivity uses position as an index into the same list it hands to the adapter.
      */
-    public abstract void onPositionClicked(View view, int position);
+    void onPositionClicked(View view, int position);
 }

@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
         @Override
         public void run() {
 
-            textView.setText(stopwatch.toString3());
+            textView.setText(stopwatch.toDisplayString());
             timerHandler.postDelayed(this, 0);
         }
     };
@@ -163,9 +163,9 @@ SharedPreferences sharedPreferences;
 
     }
 
-    private void SetSliderAutoTimer() {
+    private void setSliderAutoTimer() {
         final Handler handler = new Handler();
-        Runnable Update = new Runnable() {
+        Runnable update = new Runnable() {
 
             public void run() {
 
@@ -181,7 +181,7 @@ SharedPreferences sharedPreferences;
             @Override
             public void run() {
 
-                handler.post(Update);
+                handler.post(update);
             }
         }, 1000, 2000);
     }
@@ -239,7 +239,6 @@ SharedPreferences sharedPreferences;
             scrollView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
             txtcamera.setBackgroundColor(getResources().getColor(android.R.color.white));
-            txtstr.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
             txtstr.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
             txtcamera.setTextColor(getResources().getColor(R.color.colorPrimary));
@@ -442,9 +441,8 @@ SharedPreferences sharedPreferences;
     }
 
     public void moreApps(View view) {
-        Intent rateIntent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/developer?id=Demo+Apps+Dev"));
-        startActivity(rateIntent);
+        startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/developer?id=Demo+Apps+Dev")));
 
     }
 
@@ -505,7 +503,7 @@ SharedPreferences sharedPreferences;
         stopwatch.start();
         timerHandler.postDelayed(timerRunnable, 0);
         if (!isfisrt) {
-            textView.setText(stopwatch.toString3());
+            textView.setText(stopwatch.toDisplayString());
         } else {
             stopwatch.resume();
             textView.setText(textView.getText());
@@ -716,7 +714,7 @@ SharedPreferences sharedPreferences;
      */
     public class MyViewPagerAdapter extends PagerAdapter {
         private LayoutInflater layoutInflater;
-        int bannerModelArrayList[] = {
+        int[] bannerImages = {
 
 
                 R.drawable.photo,
@@ -738,7 +736,7 @@ SharedPreferences sharedPreferences;
             View view = layoutInflater.inflate(R.layout.row_banner, container, false);
             ImageView imageView = view.findViewById(R.id.img);
             // position runs from 0 to getCount() - 1, which is 0 to 4 for the five entries.
-            imageView.setBackgroundResource(bannerModelArrayList[position]);
+            imageView.setBackgroundResource(bannerImages[position]);
             // The page must be added to the container here. destroyItem later removes this same
             // view, because it is the object returned below.
             container.addView(view);
@@ -755,7 +753,7 @@ SharedPreferences sharedPreferences;
         @Override
         public int getCount() {
 
-            return bannerModelArrayList.length;
+            return bannerImages.length;
 
         }
 

@@ -99,7 +99,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
     Runnable timerRunnable = new Runnable() {
         @Override
         public void run() {
-            textView.setText(stopwatch.toString3());
+            textView.setText(stopwatch.toDisplayString());
             timerHandler.postDelayed(this, 0);
         }
     };
@@ -156,11 +156,11 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
                 getApiResponse(feedUrl);
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         statusCheck();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,14 +169,14 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // syncState matches the toggle icon to the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         textView = findViewById(R.id.time);
         imgpause = findViewById(R.id.pause);
@@ -290,9 +290,9 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
         permissionManager.checkAndRequestPermissions(this);
     }
 
-    private void SetSliderAutoTimer() {
+    private void setSliderAutoTimer() {
         final Handler handler = new Handler();
-        final Runnable Update = new Runnable() {
+        final Runnable update = new Runnable() {
             public void run() {
                 if (currntpic == 5) {
                     currntpic = 0;
@@ -303,7 +303,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
         timer.schedule(new TimerTask() { // task to be scheduled
             @Override
             public void run() {
-                handler.post(Update);
+                handler.post(update);
             }
         }, 1000, 2000);
     }
@@ -538,12 +538,12 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
 
     public void shareApp() {
         try {
-            String sAux = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_SUBJECT, "Live Map Street View(Open it in Google Play Store to Download the Application)");
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
-            startActivity(Intent.createChooser(i, "Share Live Map Street View via"));
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+            sharingIntent.setType("text/plain");
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Live Map Street View(Open it in Google Play Store to Download the Application)");
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+            startActivity(Intent.createChooser(sharingIntent, "Share Live Map Street View via"));
         } catch (Exception e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
         }
@@ -586,7 +586,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
         timerHandler.postDelayed(timerRunnable, 0);
 
         if (!isfisrt) {
-            textView.setText(stopwatch.toString3());
+            textView.setText(stopwatch.toDisplayString());
         } else {
             stopwatch.resume();
 
@@ -778,7 +778,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
         // position indexes objects directly, so the adapter must show this list in the same order
         // and with the same count. Every row, including the ones with empty text fields, takes a
         // position.
-        CameraAdapter catogoris = new CameraAdapter(this, MainNewActivity.this, objects, new ItemClickListener1() {
+        CameraAdapter cameraAdapter = new CameraAdapter(this, MainNewActivity.this, objects, new ItemClickListener1() {
             @Override
             public void onPositionClicked(View view, int position) {
                 if (view.getId() == R.id.street) {
@@ -826,13 +826,13 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
         recyclerView.hasFixedSize();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        recyclerView.setAdapter(catogoris);
+        recyclerView.setAdapter(cameraAdapter);
     }
 
     @Override
     public void onBackPressed() {
         // Back first closes an open drawer. Only with the drawer closed does it leave this screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -853,7 +853,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
     public class MyViewPagerAdapter extends PagerAdapter {
         private LayoutInflater layoutInflater;
 
-        int[] bannerModelArrayList = {
+        int[] bannerImages = {
                 R.drawable.photo, R.drawable.photo, R.drawable.photo, R.drawable.photo,
                 R.drawable.photo
         };
@@ -862,8 +862,8 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
         public Object instantiateItem(ViewGroup container, final int position) {
             layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = layoutInflater.inflate(R.layout.row_banner, container, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.img);
-            imageView.setBackgroundResource(bannerModelArrayList[position]);
+            ImageView imageView = view.findViewById(R.id.img);
+            imageView.setBackgroundResource(bannerImages[position]);
 
             container.addView(view);
 
@@ -878,13 +878,12 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
 
         @Override
         public int getCount() {
-            return bannerModelArrayList.length;
+            return bannerImages.length;
         }
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            View view = (View) object;
-            container.removeView(view);
+            container.removeView((View) object);
         }
 
         @Override
@@ -959,7 +958,7 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
         } else if (id == R.id.nav_more) {
             moreApps(view);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected. The drawer closes for every item, including
         // ids that match no branch.
@@ -992,23 +991,23 @@ public class MainNewActivity extends AppCompatActivity implements NavigationView
                                 // status leaves the previous feed on screen. A successful reply
                                 // with no "News Feed" records leaves the list empty.
                                 if (newsFeedItems.size() > 0) newsFeedItems.clear();
-                                JSONObject object = jsonObject.getJSONObject("records");
-                                JSONArray jsonArray = object.getJSONArray("records");
+                                JSONObject records = jsonObject.getJSONObject("records");
+                                JSONArray jsonArray = records.getJSONArray("records");
                                 // A missing field in any record throws JSONException, which ends
                                 // the loop and skips setApiRes for the whole reply. Items read
                                 // before that record may already be in newsFeedItems.
                                 for (int i = 0; i < jsonArray.length(); i++) {
-                                    JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                    String id = jsonObject1.getString("id");
-                                    String title = jsonObject1.getString("title");
-                                    String date = jsonObject1.getString("date");
-                                    String thumb = jsonObject1.getString("thumb");
-                                    String type = jsonObject1.getString("type");
+                                    JSONObject record = jsonArray.getJSONObject(i);
+                                    String id = record.getString("id");
+                                    String title = record.getString("title");
+                                    String date = record.getString("date");
+                                    String thumb = record.getString("thumb");
+                                    String type = record.getString("type");
                                     // This url is the record's own link. Inside the loop it
                                     // shadows the request URL passed to getApiResponse.
-                                    String url = jsonObject1.getString("url");
-                                    String videotype = jsonObject1.getString("videotype");
-                                    String desp = jsonObject1.getString("desp");
+                                    String url = record.getString("url");
+                                    String videotype = record.getString("videotype");
+                                    String desp = record.getString("desp");
                                     ApiRes apiRes = new ApiRes(id, title, date, thumb, type, url, videotype, desp);
                                     if (type.equals("News Feed")) {
                                         newsFeedItems.add(apiRes);

@@ -51,7 +51,7 @@ public class PolicyActivity extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(InterstitialError error) {
-                Log.e("AppBrainOnFailed", "" + error.toString());
+                Log.e("AppBrainOnFailed", error.toString());
 
        if (unityIndex == 0 && !isFinishing()) show();
 
@@ -70,7 +70,7 @@ public class PolicyActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDismissed(boolean b) {
+            public void onDismissed(boolean completed) {
                 Log.e("AppBrainOnDismissed", "Alex");
 
              show();

@@ -67,14 +67,14 @@ public class SplashActivity extends Activity {
 
                         @Override
                         public void onAdFailedToLoad(InterstitialListener.InterstitialError error) {
-                            Log.e("AppBrainOnFailed", "" + error.toString());
+                            Log.e("AppBrainOnFailed", error.toString());
                             if (!isFinishing()) show();
                         }
                     })
                     .setAdId(AdId.custom(getString(R.string.appBrainInterstitial)))
                     .preload(this);
 
-        tvStart = (TextView) findViewById(R.id.tvStart);
+        tvStart = findViewById(R.id.tvStart);
         tvStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SplashActivity extends Activity {
 
             }
         });
-        tvAdSpace = (TextView) findViewById(R.id.tvAdSpace);
+        tvAdSpace = findViewById(R.id.tvAdSpace);
         // Both keys get the same interstitial id from resources, and apply() writes it in the
         // background.
         sharedPreferences = getSharedPreferences("permision", MODE_PRIVATE);
