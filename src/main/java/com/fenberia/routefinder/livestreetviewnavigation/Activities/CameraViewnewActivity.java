@@ -43,7 +43,7 @@ public class CameraViewnewActivity extends AppCompatActivity {
     FrameLayout frameLayout;
     ImageView imgfull;
 
-    RecyclerView wolrdwonder;
+    RecyclerView cameraList;
     ArrayList<Object> objects;
     ImageView imgcam;
     TextView txtcountry,txtname;
@@ -59,7 +59,7 @@ int action=0;
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_camera_viewnew);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar3);
+        progressBar = findViewById(R.id.progressBar3);
         frameLayout = findViewById(R.id.myWeb);
         relativeLayout=findViewById(R.id.card_view_container);
 
@@ -96,11 +96,11 @@ int action=0;
         Picasso.get().load(intent.getStringExtra("img")).error(R.drawable.pakistan).into(imgcam);
         // The list must be looked up before updateLayout at the end of onCreate, because
         // updateLayout changes its visibility.
-        wolrdwonder = findViewById(R.id.recylr);
+        cameraList = findViewById(R.id.recylr);
 
-        wolrdwonder.setHasFixedSize(true);
+        cameraList.setHasFixedSize(true);
 
-        wolrdwonder.setLayoutManager(new LinearLayoutManager(this));
+        cameraList.setLayoutManager(new LinearLayoutManager(this));
 
         InnerCameraAdapter mAdapter = new InnerCameraAdapter(CameraViewnewActivity.this, objects, new ItemClickListener1() {
             @Override
@@ -122,13 +122,13 @@ int action=0;
 
 
         });
-        wolrdwonder.setAdapter(mAdapter);
-        boolean checkOrientation = false;
+        cameraList.setAdapter(mAdapter);
+        boolean landscape = false;
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
-            checkOrientation = true;
+            landscape = true;
         // Rebuilds the WebView a second time with the markup for the current orientation. On a
         // landscape start this replaces the portrait page loaded just above.
-        updateLayout(checkOrientation);
+        updateLayout(landscape);
 
     }
     /**
@@ -143,7 +143,7 @@ int action=0;
             if (getSupportActionBar() != null) {
                 getSupportActionBar().hide();
             }
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -160,7 +160,7 @@ int action=0;
             if (getSupportActionBar() != null) {
                 getSupportActionBar().show();
             }
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             } else {
                 View decorView = getWindow().getDecorView();
@@ -216,11 +216,11 @@ int action=0;
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        boolean checkOrientation = false;
+        boolean landscape = false;
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
-            checkOrientation = true;
+            landscape = true;
 
-        updateLayout(checkOrientation);
+        updateLayout(landscape);
 
     }
     /**
@@ -233,14 +233,14 @@ int action=0;
         // parent. In portrait it goes back to a fixed 200 dp.
         if (landscape) {
             topbar.setVisibility(View.GONE);
-            btnid.setVisibility(View.GONE);wolrdwonder.setVisibility(View.GONE);
+            btnid.setVisibility(View.GONE);cameraList.setVisibility(View.GONE);
             imgfull.setImageResource(R.drawable.smallscreen);
             Variable.isFullScreen = true;
             initWebView();
             relativeLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
             topbar.setVisibility(View.VISIBLE);
-            wolrdwonder.setVisibility(View.VISIBLE);
+            cameraList.setVisibility(View.VISIBLE);
             btnid.setVisibility(View.VISIBLE);
 
             imgfull.setImageResource(R.drawable.fullscreen);
@@ -319,22 +319,22 @@ int action=0;
     }
     /**
      * Each of these takes a View so it can act as a click handler. It records which action to run,
-     * then dispatches it through showdailog.
+     * then dispatches it through runAction.
      */
     public void map(View view) {
 
         action=2;
-        showdailog();
+        runAction();
     }
     public void dir(View view) {
 
         action=1;
-        showdailog();
+        runAction();
     }
     public void wiki(View view) {
 
         action=3;
-        showdailog();
+        runAction();
     }
     /**
      * Every call destroys the previous WebView and builds a fresh one, so the frame never holds
@@ -418,36 +418,34 @@ int action=0;
     /**
      * Same markup as getHtmlData except for the image height: 350 here against 200 in portrait.
      */
-    public String getHtmlDataLanscape(String url1) {
+    public String getHtmlDataLanscape(String imageUrl) {
         String head = "<!DOCTYPE html>\n" + "<html>" + "<meta charset=\"UTF-8\">\n"
                 + "<meta name='viewport' content='width=device-width, initial-scale=1'>" + "<head>" + "  <title title='Index'></title>" + "</head>" + "<body bgcolor='#000'>";
         head = head + "<script>\n" + "function dismissProgress() {\n" + "Android.dismissProgress(0);" + "}\n" + "</script>\n";
-        String ip = "<img id='imgsrc' onload='dismissProgress();'  src=" + url1
+        String imageTag = "<img id='imgsrc' onload='dismissProgress();'  src=" + imageUrl
                 + " alt='No Video Found' class='w3-image' class='w3-image' style='width:100%; height:50' align='center'  height=350 ";
-        ip = ip + "/>";
-        String footer = "" + "</body></html>";
-        String mydata = head + ip + footer;
+        imageTag = imageTag + "/>";
+        String footer = "</body></html>";
 
-        return mydata;
+        return head + imageTag + footer;
     }
-    private String getHtmlData(String url1) {
+    private String getHtmlData(String imageUrl) {
         String head = "<!DOCTYPE html>\n" + "<html>" + "<meta charset=\"UTF-8\">\n"
                 + "<meta name='viewport' content='width=device-width, initial-scale=1'>" + "<head>" + "  <title title='Index'></title>" + "</head>" + "<body bgcolor='#000'>";
         head = head + "<script>\n" + "function dismissProgress() {\n" + "Android.dismissProgress(0);" + "}\n" + "</script>\n";
-        String ip = "<img id='imgsrc' onload='dismissProgress();'  src=" + url1
+        String imageTag = "<img id='imgsrc' onload='dismissProgress();'  src=" + imageUrl
                 + " alt='No Video Found' class='w3-image' class='w3-image' style='width:100%; height:200' align='center'  height=200 ";
-        ip = ip + "/>";
-        String footer = "" + "</body></html>";
-        String mydata = head + ip + footer;
+        imageTag = imageTag + "/>";
+        String footer = "</body></html>";
 
-        return mydata;
+        return head + imageTag + footer;
 
     }
     /**
      * action picks the target: 1 is navigation, 2 is street view, 3 is WikipediaActivity with the
      * current name. Any other value does nothing.
      */
-    public void showdailog() {
+    public void runAction() {
 
 
         if(action==1)

@@ -78,14 +78,14 @@ public class VideoPlayerActivity extends AppCompatActivity implements VideoRende
                         .build();
 
         simpleExoPlayerView = new PlayerView(VideoPlayerActivity.this);
-        // The cast needs player_view in the layout to be a PlayerView; any other view type throws
+        // player_view in the layout must be a PlayerView; any other view type throws
         // ClassCastException here.
-        simpleExoPlayerView = (PlayerView) findViewById(R.id.player_view);
+        simpleExoPlayerView = findViewById(R.id.player_view);
 
         // Both values are in dp and are only logged.
         int height = simpleExoPlayerView.getResources().getConfiguration().screenHeightDp;
-        int weight = simpleExoPlayerView.getResources().getConfiguration().screenWidthDp;
-        Log.v(TAG, "height : "+height+" weight: "+weight);
+        int width = simpleExoPlayerView.getResources().getConfiguration().screenWidthDp;
+        Log.v(TAG, "height : "+height+" weight: "+width);
         simpleExoPlayerView.setUseController(true);
         simpleExoPlayerView.requestFocus();
         simpleExoPlayerView.setPlayer(player);

@@ -106,10 +106,10 @@ public class ViewCameraActivity extends AppCompatActivity {
      */
     public String getHtmlDataLanscape(String url) {
 
-        String str = "<img id='imgsrc' onload='dismissProgress();'  src=" + url
+        String imageTag = "<img id='imgsrc' onload='dismissProgress();'  src=" + url
                 + " alt='No Video Found' class='w3-image' class='w3-image' style='width:100%; height:50' align='center'  height=350 />";
 
-        String str2 = "<!DOCTYPE html>\n" + "<html>"
+        return "<!DOCTYPE html>\n" + "<html>"
                 + "<meta charset=\"UTF-8\">\n"
                 + "<meta name='viewport' content='width=device-width, initial-scale=1'>" + "<head>  <title title='Index'></title>"
 
@@ -118,13 +118,12 @@ public class ViewCameraActivity extends AppCompatActivity {
                 + "<body bgcolor='#000'>"
                 + "<script>\n"
                 + "function dismissProgress() {\n"
-                + "Android.dismissProgress(" + 0 + ");"
+                + "Android.dismissProgress(0);"
                 + "}\n"
                 + "</script>\n"
-                + str
+                + imageTag
                 + "</body>"
                 + "</html>";
-        return str2;
     }
 
     @Override

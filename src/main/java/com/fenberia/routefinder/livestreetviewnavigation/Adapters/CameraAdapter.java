@@ -163,8 +163,8 @@ public class CameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         }
 
-        public void setItemClickListener(ItemClickListener ic) {
-            this.itemClickListener = ic;
+        public void setItemClickListener(ItemClickListener itemClickListener) {
+            this.itemClickListener = itemClickListener;
         }
     }
 
@@ -183,12 +183,12 @@ public class CameraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             this.itemClickListener1 = itemClickListener1;
 
             view = itemView;
-            this.tvFamousPlace = (TextView) view.findViewById(R.id.name);
-            this.ivFamousPlace = (ImageView) view.findViewById(R.id.cameraimage);
-            this.tvFamousPlace1 = (TextView) view.findViewById(R.id.iddetail);
-            this.ivFamousPlace2 = (ImageView) view.findViewById(R.id.flag);
-            this.street = (Button) view.findViewById(R.id.street);
-            this.map = (Button) view.findViewById(R.id.map);
+            this.tvFamousPlace = view.findViewById(R.id.name);
+            this.ivFamousPlace = view.findViewById(R.id.cameraimage);
+            this.tvFamousPlace1 = view.findViewById(R.id.iddetail);
+            this.ivFamousPlace2 = view.findViewById(R.id.flag);
+            this.street = view.findViewById(R.id.street);
+            this.map = view.findViewById(R.id.map);
 
             // Both buttons and the whole row share one handler. The listener tells them apart by
             // the view it receives.

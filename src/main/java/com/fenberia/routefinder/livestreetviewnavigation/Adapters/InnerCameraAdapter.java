@@ -32,9 +32,9 @@ ArrayList<Object> countryInfoArrayList;
     InnerCameraAdapter.PlacesViewHolder placesViewHolder = null;
 InnerCameraAdapter.AdsViewHolder adsViewHolder = null;
 
-public InnerCameraAdapter(Context context1, ArrayList<Object> countryInfoArrayList1, ItemClickListener1 itemClickListener1) {
-    this.context = context1;
-    this.countryInfoArrayList = countryInfoArrayList1;
+public InnerCameraAdapter(Context context, ArrayList<Object> countryInfoArrayList, ItemClickListener1 itemClickListener1) {
+    this.context = context;
+    this.countryInfoArrayList = countryInfoArrayList;
     this.itemClickListener1 = itemClickListener1;
 
 }

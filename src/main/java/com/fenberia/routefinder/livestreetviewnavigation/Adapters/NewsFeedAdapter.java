@@ -49,7 +49,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.TopVie
 
                     @Override
                     public void onAdFailedToLoad(InterstitialError error) {
-                        Log.e("AppBrainOnFailed",""+error.toString());
+                        Log.e("AppBrainOnFailed",error.toString());
 
                     }
 
@@ -118,7 +118,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.TopVie
 
     @Override
     public void onBindViewHolder(@NonNull TopViewHolder holder, int position) {
-        ApiRes apiRes1 = apiRes.get(position);
+        ApiRes item = apiRes.get(position);
         holder.tvTitle.setText(apiRes.get(position).getTitle());
         holder.tvDate.setText(apiRes.get(position).getDate());
         Log.e("originalNewsThumb",""+apiRes.get(position).getThumb());
@@ -126,11 +126,11 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.TopVie
         StringBuilder originalThumb = new StringBuilder(apiRes.get(position).getThumb());
         originalThumb.deleteCharAt(0);
         originalThumb.deleteCharAt(originalThumb.length()-1);
-        Log.e("newNewsThumb",""+originalThumb.toString());
+        Log.e("newNewsThumb",originalThumb.toString());
         Picasso.get().load(originalThumb.toString()).into(holder.ivThumb);
         // Only video rows set this. Link rows are a separate view type, so a recycled link holder
         // never takes this state from a video row.
-        if (apiRes1.getVideotype().equals("2")){
+        if (item.getVideotype().equals("2")){
             holder.ivPlay.setVisibility(View.VISIBLE);
         }
 
@@ -167,7 +167,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.TopVie
                             StringBuilder originalurl = new StringBuilder(apiRes.get(getAdapterPosition()).getUrl());
                             originalurl.deleteCharAt(0);
                             originalurl.deleteCharAt(originalurl.length()-1);
-                            Log.e("newUrl",""+originalurl.toString());
+                            Log.e("newUrl",originalurl.toString());
                             Intent intent = new Intent(context, WebActivity.class);
                             intent.putExtra("url",originalurl.toString());
                             context.startActivity(intent);
@@ -176,7 +176,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.TopVie
                             StringBuilder originalurl = new StringBuilder(apiRes.get(getAdapterPosition()).getUrl());
                             originalurl.deleteCharAt(0);
                             originalurl.deleteCharAt(originalurl.length()-1);
-                            Log.e("newUrl",""+originalurl.toString());
+                            Log.e("newUrl",originalurl.toString());
                             Intent intent = new Intent(context, VideoPlayerActivity.class);
                             intent.putExtra("url",originalurl.toString());
                             context.startActivity(intent);
@@ -219,7 +219,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.TopVie
             StringBuilder originalurl = new StringBuilder(apiRes.get(position).getUrl());
             originalurl.deleteCharAt(0);
             originalurl.deleteCharAt(originalurl.length()-1);
-            Log.e("newUrl",""+originalurl.toString());
+            Log.e("newUrl",originalurl.toString());
             Intent intent = new Intent(context, WebActivity.class);
             intent.putExtra("url",originalurl.toString());
             context.startActivity(intent);
@@ -228,7 +228,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.TopVie
             StringBuilder originalurl = new StringBuilder(apiRes.get(position).getUrl());
             originalurl.deleteCharAt(0);
             originalurl.deleteCharAt(originalurl.length()-1);
-            Log.e("newUrl",""+originalurl.toString());
+            Log.e("newUrl",originalurl.toString());
             Intent intent = new Intent(context, VideoPlayerActivity.class);
             intent.putExtra("url",originalurl.toString());
             context.startActivity(intent);

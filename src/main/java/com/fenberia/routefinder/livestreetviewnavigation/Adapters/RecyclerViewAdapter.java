@@ -123,12 +123,12 @@ ItemClickListener1 itemClickListener1;
 
             this.view = itemView;
             tvFamousPlace2 = this.view.findViewById(R.id.tvCountryName2);
-            this.ivFamousPlace2 = (ImageView) this.view.findViewById(R.id.ivCountry2);
+            this.ivFamousPlace2 = this.view.findViewById(R.id.ivCountry2);
             ivFamousPlace = this.view.findViewById(R.id.ivCountry);
             tvFamousPlace = this.view.findViewById(R.id.tvCountryName);
-            // The view with id ivCountry1 must be an ImageButton in wolrdmap_ro1, or this cast
-            // throws.
-            ivFamousPlace1 = (ImageButton) this.view.findViewById(R.id.ivCountry1);
+            // The view with id ivCountry1 must be an ImageButton in wolrdmap_ro1, or this
+            // assignment throws.
+            ivFamousPlace1 = this.view.findViewById(R.id.ivCountry1);
             tvFamousPlace1 = this.view.findViewById(R.id.tvCountryName1);
 
             // Only the three images are clickable, not the whole row. All three report the same
