@@ -243,10 +243,10 @@ public class LiveAddressActivity extends AppCompatActivity implements OnMapReady
                     // At most one result is requested. An empty or failed lookup throws and is
                     // caught below, so the three text fields keep their previous values.
                     addresses = geocoder.getFromLocation(currentlatlng.latitude, currentlatlng.longitude, 1);
-                    Address obj = addresses.get(0);
-                    address1.setText(obj.getAddressLine(0));
-                    city.setText(obj.getLocality());
-                    country.setText(obj.getCountryName());
+                    Address address = addresses.get(0);
+                    address1.setText(address.getAddressLine(0));
+                    city.setText(address.getLocality());
+                    country.setText(address.getCountryName());
 
 
                 } catch (Exception e) {

@@ -404,7 +404,7 @@ public class NeearbyActivity extends AppCompatActivity implements View.OnClickLi
      * sends for the same kind of place. For example, 15 sends gas+station while the fuel pump
      * button sends fuel+pump. Keep both switches in mind when changing a term.
      */
-    public void showInterstitial1(int index) {
+    public void showNearbyPlaceByIndex(int index) {
         switch (index) {
             case 1:
                 showNearbyPlace(lat, lng, "bank");
@@ -542,12 +542,12 @@ public class NeearbyActivity extends AppCompatActivity implements View.OnClickLi
      * The receiving activity must read these same keys. lat and lng are put as double extras and
      * name as a String.
      */
-    public void showNearbyPlace(double Lat, double Lng, String name) {
-        Intent it = new Intent(NeearbyActivity.this, NearbyMapActivity.class);
-        it.putExtra("name", name);
-        it.putExtra("lat", Lat);
-        it.putExtra("lng", Lng);
-        startActivity(it);
+    public void showNearbyPlace(double latitude, double longitude, String name) {
+        Intent intent = new Intent(NeearbyActivity.this, NearbyMapActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra("lat", latitude);
+        intent.putExtra("lng", longitude);
+        startActivity(intent);
     }
 
 

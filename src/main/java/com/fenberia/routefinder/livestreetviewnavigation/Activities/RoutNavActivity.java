@@ -49,7 +49,7 @@ import java.util.List;
  */
 public class RoutNavActivity extends AppCompatActivity implements OnMapReadyCallback {
 
-    Button btnstlite, stack, btnhybrid, btnterrin, button;
+    Button btnstlite, stack, btnhybrid, btnterrin, startButton;
     TextView textView;
     LinearLayout voicerecoder;
 
@@ -79,7 +79,7 @@ public class RoutNavActivity extends AppCompatActivity implements OnMapReadyCall
         // Location updates can start before onMapReady. The callback skips camera moves while mMap
         // is still null.
         getlocation();
-        button = findViewById(R.id.start);
+        startButton = findViewById(R.id.start);
         // Reveals the three map-type buttons. Each of those buttons hides all three again after it
         // is used.
         stack.setOnClickListener(new View.OnClickListener() {
@@ -128,7 +128,7 @@ public class RoutNavActivity extends AppCompatActivity implements OnMapReadyCall
         SupportMapFragment supportMapFragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.map);
         supportMapFragment.getMapAsync(this);
-        button.setOnClickListener(new View.OnClickListener() {
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Without a geocoded address that has both coordinates, navigation falls back to

@@ -59,7 +59,7 @@ public class StreetViewActivity extends AppCompatActivity implements
      * Holds the same coordinates as the "Hotel Moskva" entry in the place list. It is used as the
      * first marker when there is no saved state.
      */
-    private static final LatLng SYDNEY = new LatLng(44.8134838, 20.4605148);
+    private static final LatLng HOTEL_MOSKVA = new LatLng(44.8134838, 20.4605148);
     TextView txtname;
      Location locationC;
     private LocationRequest mLocationRequest;
@@ -72,7 +72,7 @@ public class StreetViewActivity extends AppCompatActivity implements
     private Location mLastLocation;
      GoogleMap mMap;
      LatLng markerPosition;
-     Button button, search, stak, stlite, tern, nrml, rout, wiki, rewardedshow;
+     Button refreshButton, search, stak, stlite, tern, nrml, rout, wiki, rewardedshow;
      Button streat;
      LinearLayout linearLayout;
      int MY_PERMISSION = 0;
@@ -94,7 +94,7 @@ public class StreetViewActivity extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_street_view);
-        button = findViewById(R.id.rfrsh);
+        refreshButton = findViewById(R.id.rfrsh);
         rewardedshow= findViewById(R.id.rewardedshow);
         wiki= findViewById(R.id.wiki);
         search = findViewById(R.id.btnSearch);
@@ -115,7 +115,7 @@ public class StreetViewActivity extends AppCompatActivity implements
                 show();
             }
         });
-        button.setOnClickListener(new View.OnClickListener() {
+        refreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 refrsh();
@@ -168,7 +168,7 @@ public class StreetViewActivity extends AppCompatActivity implements
                 Toast.makeText(this, "can't find your location", Toast.LENGTH_SHORT).show();
             }
             if (savedInstanceState == null) {
-                markerPosition = SYDNEY;
+                markerPosition = HOTEL_MOSKVA;
             } else {
                 // Holds null if no marker existed when the state was saved. onMapReady then skips
                 // adding the marker.
@@ -189,7 +189,7 @@ public class StreetViewActivity extends AppCompatActivity implements
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // A grant sets the map up as onCreate does when the permission is already held.
         if (requestCode == MY_PERMISSION && (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
-            markerPosition = SYDNEY;
+            markerPosition = HOTEL_MOSKVA;
             ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
             txtname.setText("Hotel Moskva");
         }
@@ -248,16 +248,16 @@ public class StreetViewActivity extends AppCompatActivity implements
         if (index == streetViewPlaces.size()) {
             try {
                 index=0;
-                StreetViewPlace streetViewPlace1 = streetViewPlaces.get(index);
-                txtname.setText(streetViewPlace1.getTitle());
-                markerPosition = streetViewPlace1.getLatLng();
+                StreetViewPlace streetViewPlace = streetViewPlaces.get(index);
+                txtname.setText(streetViewPlace.getTitle());
+                markerPosition = streetViewPlace.getLatLng();
                 if (mMap != null) {
                     mMarker = mMap.addMarker(new MarkerOptions()
-                            .position(streetViewPlace1.getLatLng())
-                            .title(streetViewPlace1.getTitle())
+                            .position(streetViewPlace.getLatLng())
+                            .title(streetViewPlace.getTitle())
                             .icon(BitmapDescriptorFactory.fromResource(R.drawable.marker_green30px)));
-                    mMap.moveCamera(CameraUpdateFactory.newLatLng(streetViewPlace1.getLatLng()));
-                    mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(streetViewPlace1.getLatLng(), 15));
+                    mMap.moveCamera(CameraUpdateFactory.newLatLng(streetViewPlace.getLatLng()));
+                    mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(streetViewPlace.getLatLng(), 15));
 
                 }
 
@@ -269,16 +269,16 @@ public class StreetViewActivity extends AppCompatActivity implements
         }
         else if (index < streetViewPlaces.size()) {
             try {
-                StreetViewPlace streetViewPlace1 = streetViewPlaces.get(index);
-                markerPosition = streetViewPlace1.getLatLng();
-                txtname.setText(streetViewPlace1.getTitle());
+                StreetViewPlace streetViewPlace = streetViewPlaces.get(index);
+                markerPosition = streetViewPlace.getLatLng();
+                txtname.setText(streetViewPlace.getTitle());
                 if (mMap != null) {
                     mMarker = mMap.addMarker(new MarkerOptions()
-                            .position(streetViewPlace1.getLatLng())
-                            .title(streetViewPlace1.getTitle())
+                            .position(streetViewPlace.getLatLng())
+                            .title(streetViewPlace.getTitle())
                             .icon(BitmapDescriptorFactory.fromResource(R.drawable.marker_green30px)));
-                    mMap.moveCamera(CameraUpdateFactory.newLatLng(streetViewPlace1.getLatLng()));
-                    mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(streetViewPlace1.getLatLng(), 15));
+                    mMap.moveCamera(CameraUpdateFactory.newLatLng(streetViewPlace.getLatLng()));
+                    mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(streetViewPlace.getLatLng(), 15));
                 }
             } catch (Exception ex) {
                 Toast.makeText(this, ex.getMessage(), Toast.LENGTH_SHORT).show();
@@ -498,15 +498,13 @@ public class StreetViewActivity extends AppCompatActivity implements
             // moved to the tapped point, and the title keeps its old text.
             refreshMap(mMap);
             latLngList.add(latLngclick);
-            LatLng currentLocation = new LatLng(cLat, cLng);
             markerPosition = latLngclick;
             Geocoder geocoder = new Geocoder(this);
             List<Address> addresses = geocoder.getFromLocation(latLngclick.latitude, latLngclick.longitude, 1);
             // Throws on an empty result, which ends the method through the catch below.
             Address address = addresses.get(0);
-            String addressd = address.getLocality();
-            txtname.setText(addressd);
-            mMap.addMarker((new MarkerOptions().position(latLngclick)));
+            txtname.setText(address.getLocality());
+            mMap.addMarker(new MarkerOptions().position(latLngclick));
             mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLngclick, 15));
         } catch (Exception ex) {
         }
@@ -522,13 +520,12 @@ public class StreetViewActivity extends AppCompatActivity implements
                 if (result.size() > 0) {
                     txtname.setText(result.get(0));
                     Geocoder coder = new Geocoder(this);
-                    List<Address> address;
                     try {
-                        address = coder.getFromLocationName(result.get(0), 1);
+                        List<Address> addresses = coder.getFromLocationName(result.get(0), 1);
                         // An empty or null geocoder result leaves markerPosition and the camera
                         // unchanged.
-                        if (address != null && address.size() > 0) {
-                            address1 = address.get(0);
+                        if (addresses != null && addresses.size() > 0) {
+                            address1 = addresses.get(0);
                             txtname.setText(address1.getAddressLine(0));
                             // The camera moves only when the map exists and the address has
                             // coordinates. markerPosition is set either way, so Street View can

@@ -133,9 +133,9 @@ public class VoiceNavActivity extends AppCompatActivity {
                 // Asks for at most one match. With no match address1 is null, not the address of
                 // an earlier search.
                 address1 = null;
-                List<Address> list1  = geocoder.getFromLocationName(result.get(0), 1);
-                if (list1 != null && list1.size() > 0) {
-                    address1 = list1.get(0);
+                List<Address> addresses = geocoder.getFromLocationName(result.get(0), 1);
+                if (addresses != null && addresses.size() > 0) {
+                    address1 = addresses.get(0);
                     textView.setText(address1.getAddressLine(0));
                 }
             } catch (IOException e) {

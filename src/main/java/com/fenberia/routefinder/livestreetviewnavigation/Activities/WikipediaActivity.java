@@ -23,10 +23,10 @@ public class WikipediaActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // The "name" extra is appended unencoded after /wiki/ as the article title. A missing
         // extra makes the title "null".
-        String url = intent.getStringExtra("name");
+        String title = intent.getStringExtra("name");
 
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl("https://en.wikipedia.org/wiki/" + url);
+        webView.loadUrl("https://en.wikipedia.org/wiki/" + title);
 
         // The default returns false, so followed links stay inside this WebView.
         webView.setWebViewClient(new WebViewClient() {
