@@ -52,7 +52,7 @@ public class CountriesActivity extends AppCompatActivity {
 
         TextView name = findViewById(R.id.txtname);
 
-        RecyclerView rv=(RecyclerView)findViewById(R.id.recyler);
+        RecyclerView rv=findViewById(R.id.recyler);
         rv.hasFixedSize();
         rv.setLayoutManager(new LinearLayoutManager(this));
 
@@ -89,12 +89,12 @@ public class CountriesActivity extends AppCompatActivity {
 
     int unityIndex = -1;
 
-    public void showstr(int a)
+    public void showstr(int position)
     {
 
-         // For the USA entry this builds "google.streetview:cbll=38.8973966,-77.0365225". If a is
-         // outside objects, get() throws IndexOutOfBoundsException.
-         Uri navigation = Uri.parse("google.streetview:cbll="+((Countryitem) objects.get(a)).getLat()+","+((Countryitem) objects.get(a)).getLng());
+         // For the USA entry this builds "google.streetview:cbll=38.8973966,-77.0365225". If
+         // position is outside objects, get() throws IndexOutOfBoundsException.
+         Uri navigation = Uri.parse("google.streetview:cbll="+((Countryitem) objects.get(position)).getLat()+","+((Countryitem) objects.get(position)).getLng());
         Intent navigationIntent = new Intent(Intent.ACTION_VIEW, navigation);
         // Restricts the intent to Google Maps. resolveActivity returns null when no installed app
         // handles it.
@@ -149,7 +149,7 @@ public class CountriesActivity extends AppCompatActivity {
     public void show() {
         if(iscon){
             // Sends the region's name under the key "id", not an index or coordinates.
-            startActivity(new Intent(CountriesActivity.this, com.fenberia.routefinder.livestreetviewnavigation.Activities.ShowContinentActivity.class).putExtra("id",((Countryitem) objects.get(potion)).getName()));
+            startActivity(new Intent(CountriesActivity.this, ShowContinentActivity.class).putExtra("id",((Countryitem) objects.get(potion)).getName()));
         }else {
             showstr(potion);
         }

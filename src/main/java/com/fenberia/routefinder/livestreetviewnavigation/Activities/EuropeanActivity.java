@@ -70,7 +70,7 @@ public class EuropeanActivity extends AppCompatActivity {
         // Filled before the adapter is built, so the first layout already sees every row. There is
         // no later notify call, so rows added after setAdapter would not show.
         initCountries();
-        RecyclerView european_countries = (RecyclerView) findViewById(R.id.wolrdmapRecycler);
+        RecyclerView european_countries = findViewById(R.id.wolrdmapRecycler);
         // This holds because no rows are added or removed once the adapter is attached.
         european_countries.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
@@ -142,7 +142,7 @@ public class EuropeanActivity extends AppCompatActivity {
         });
         european_countries.setAdapter(adapter);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("European Countries");
         setSupportActionBar(toolbar);
     }

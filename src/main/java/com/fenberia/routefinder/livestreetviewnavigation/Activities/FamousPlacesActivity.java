@@ -44,7 +44,7 @@ public class FamousPlacesActivity extends AppCompatActivity {
 
         initPlaces();
 
-       famous_places = (RecyclerView) findViewById(R.id.famousRecycler);
+       famous_places = findViewById(R.id.famousRecycler);
         famous_places.setHasFixedSize(true);
         RecyclerView.LayoutManager Layoutmanager = new GridLayoutManager(this, NUMBER_OF_ADS);
         Layoutmanager = new LinearLayoutManager(this);
@@ -84,7 +84,7 @@ public class FamousPlacesActivity extends AppCompatActivity {
         });
         famous_places.setAdapter(adapter);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Famous Places");
         setSupportActionBar(toolbar);
     }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * and tapping one of the three images opens ShowDataActivity for that peak.
  */
 public class HightestActivity extends AppCompatActivity {
-    RecyclerView higtesrcyl;
+    RecyclerView highestRecycler;
     FrameLayout adContainerView;
 
     public static final int NUMBER_OF_ADS = 3;
@@ -48,12 +48,12 @@ public class HightestActivity extends AppCompatActivity {
         setContentView(R.layout.activity_hightest);
         adContainerView = findViewById(R.id.ad_view_container);
 
-        higtesrcyl = findViewById(R.id.hightestRecycler);
-        higtesrcyl.setHasFixedSize(true);
+        highestRecycler = findViewById(R.id.hightestRecycler);
+        highestRecycler.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         // Rows are stacked in a single column. The three-per-row grouping comes from atlasobject1,
         // not from the layout manager.
-        higtesrcyl.setLayoutManager(new LinearLayoutManager(this));
+        highestRecycler.setLayoutManager(new LinearLayoutManager(this));
         wonderAtlas = new ArrayList<Object>();
 
         initWonders();
@@ -76,7 +76,7 @@ public class HightestActivity extends AppCompatActivity {
                 }
             }
         });
-        higtesrcyl.setAdapter(adapter);
+        highestRecycler.setAdapter(adapter);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Highest Peaks");

@@ -30,7 +30,7 @@ public class ShowDataActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_data);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Wolrd Atlas");
         setSupportActionBar(toolbar);
         // Extras must be present. Both kinds arrive under the "country" key, and the flag picks
@@ -50,9 +50,9 @@ public class ShowDataActivity extends AppCompatActivity {
             lat=atlasobject.getLat();
             lng=atlasobject.getLng();
         }
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab);
+        TabLayout tabLayout = findViewById(R.id.tab);
         // With auto-refresh on, the tabs follow the adapter set below, so this order still fills
         // them.
         tabLayout.setupWithViewPager(pager, true);
@@ -69,15 +69,15 @@ public class ShowDataActivity extends AppCompatActivity {
         private CountryInfo      countryInfo;
         private Double lat,lng;
         private String name;
-        boolean isco=false;
+        boolean iscountry=false;
 
-        public MyPagerAdapter(FragmentManager fragmentManager, CountryInfo countryInfo, Double lat, Double lng, String name, boolean isco) {
+        public MyPagerAdapter(FragmentManager fragmentManager, CountryInfo countryInfo, Double lat, Double lng, String name, boolean iscountry) {
             super(fragmentManager);
             this.countryInfo=countryInfo;
             this.lat=lat;
             this.lng=lng;
             this.name=name;
-            this.isco=isco;
+            this.iscountry=iscountry;
         }
 
         // Returns total number of pages
@@ -93,16 +93,12 @@ public class ShowDataActivity extends AppCompatActivity {
             // and keeps the result afterwards.
             switch (position) {
                 case 0: // Fragment # 0
-                    if(isco){//country selected
-                        ShowdataFragment showdataFragment = new ShowdataFragment();
+                    if(iscountry){//country selected
                         // A country page gets the whole CountryInfo, while an atlas entry gets
                         // just a map at its coordinates.
-                        Fragment currentFragment = showdataFragment.newInstance(countryInfo);
-                        return currentFragment;
+                        return ShowdataFragment.newInstance(countryInfo);
                     }else{
-                        MapFragment fragment = new MapFragment();
-                        Fragment newFragment = fragment.newInstance(lat,lng);
-                        return newFragment;
+                        return MapFragment.newInstance(lat,lng);
                     }
                 default:
                     return null;
@@ -116,19 +112,19 @@ public class ShowDataActivity extends AppCompatActivity {
             // builds.
             switch(position){
                 case 0:
-                    if(isco){
+                    if(iscountry){
                         return "Data";
                     }else{
                         return "Map";
                     }
                 case 1:
-                    if(isco){
+                    if(iscountry){
                         return "Map";
                     }else{
                         return "Wikipedia";
                     }
                 case 2:
-                    if(isco){
+                    if(iscountry){
                         return "Wikipedia";
                     }else{
                         return "3D View";

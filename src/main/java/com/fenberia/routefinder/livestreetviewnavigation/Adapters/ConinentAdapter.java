@@ -144,9 +144,9 @@ public class ConinentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             this.itemClickListener1=itemClickListener1;
 
             view = itemView;
-            this.tvFamousPlace = (TextView) view.findViewById(R.id.name);
-            this.ivFamousPlace = (ImageView) view.findViewById(R.id.img);
-            this.tvFamousPlace1 = (TextView) view.findViewById(R.id.desp);
+            this.tvFamousPlace = view.findViewById(R.id.name);
+            this.ivFamousPlace = view.findViewById(R.id.img);
+            this.tvFamousPlace1 = view.findViewById(R.id.desp);
             // Only the whole row is clickable. The listener gets the row view and its adapter
             // position, or -1 (NO_POSITION) if the row is no longer bound.
             view.setOnClickListener(this);

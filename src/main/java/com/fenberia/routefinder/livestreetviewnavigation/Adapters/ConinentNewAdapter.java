@@ -67,8 +67,8 @@ public class ConinentNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         .inflate(R.layout.content_ad_item, viewGroup, false);
                 return new NativeContentAdViewHolder(contentLayoutView);
             default:
-                View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.countrysingle, viewGroup, false);
-                return new PlacesViewHolder(view1,itemClickListener1);
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.countrysingle, viewGroup, false);
+                return new PlacesViewHolder(view,itemClickListener1);
 
         }
         }
@@ -124,9 +124,9 @@ public class ConinentNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             this.itemClickListener1=itemClickListener1;
 
             view = itemView;
-            this.tvFamousPlace = (TextView) view.findViewById(R.id.name);
-            this.ivFamousPlace = (ImageView) view.findViewById(R.id.img);
-            this.tvFamousPlace1 = (TextView) view.findViewById(R.id.desp);
+            this.tvFamousPlace = view.findViewById(R.id.name);
+            this.ivFamousPlace = view.findViewById(R.id.img);
+            this.tvFamousPlace1 = view.findViewById(R.id.desp);
             // The whole row is the click target. The listener receives getAdapterPosition, which
             // is -1 while the row is unbound.
             view.setOnClickListener(this);

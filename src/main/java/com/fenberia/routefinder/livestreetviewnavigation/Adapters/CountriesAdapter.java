@@ -159,12 +159,12 @@ public class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             this.itemClickListener1 = itemClickListener1;
 
             view = itemView;
-            this.tvFamousPlace = (TextView) view.findViewById(R.id.tvCountryName);
-            this.ivFamousPlace = (ImageView) view.findViewById(R.id.ivCountry);
-            this.tvFamousPlace1 = (TextView) view.findViewById(R.id.tvCountryName1);
-            this.ivFamousPlace1 = (ImageButton) view.findViewById(R.id.ivCountry1);
-            this.tvFamousPlace2 = (TextView) view.findViewById(R.id.tvCountryName2);
-            this.ivFamousPlace2 = (ImageView) view.findViewById(R.id.ivCountry2);
+            this.tvFamousPlace = view.findViewById(R.id.tvCountryName);
+            this.ivFamousPlace = view.findViewById(R.id.ivCountry);
+            this.tvFamousPlace1 = view.findViewById(R.id.tvCountryName1);
+            this.ivFamousPlace1 = view.findViewById(R.id.ivCountry1);
+            this.tvFamousPlace2 = view.findViewById(R.id.tvCountryName2);
+            this.ivFamousPlace2 = view.findViewById(R.id.ivCountry2);
 
             // Only the three images are clickable, not the row itself.
             ivFamousPlace.setOnClickListener(this);

@@ -27,9 +27,9 @@ public class WonderAdapter extends RecyclerView.Adapter<WonderAdapter.PlacesView
     Context context;
     ArrayList<atlasobject> wonderAtlas;
 
-    public WonderAdapter(Context countryActivity)
+    public WonderAdapter(Context context)
     {
-        this.context = countryActivity;
+        this.context = context;
         this.wonderAtlas = new ArrayList<>();
         initWonders();
     }
