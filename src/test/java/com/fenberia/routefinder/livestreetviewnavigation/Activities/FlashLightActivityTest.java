@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import java.time.Duration;
 
-/** The flashlight on the camera's torch (issue 9). */
+/** The flashlight on the camera's torch. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashLightActivityTest {
 

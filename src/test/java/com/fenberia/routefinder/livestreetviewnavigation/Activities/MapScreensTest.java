@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Street view explorer, route navigation, live map and voice navigation (issue 8). */
+/** Street view explorer, route navigation, live map and voice navigation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = KnownPlaces.class)
 public class MapScreensTest {

@@ -29,7 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Nearby places: the category buttons and the map search they open (issue 9). */
+/** Nearby places: the category buttons and the map search they open. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyTest {
 
